@@ -1,0 +1,138 @@
+package candle.kmc.generated;
+
+import candle.kcf.lists.CompositeList;
+import candle.kcf.lists.Sublist;
+import candle.kcf.retriever.AttributeData;
+import candle.kcf.retriever.ConfigurationProperty;
+import candle.kcf.sublists.CFModelDef2;
+import candle.kcf.sublists.CFModelRef;
+import candle.kcf.util.PlatformType;
+import candle.kjr.trace.Function;
+import candle.kjr.trace.Unit;
+import candle.kjr.trace.classOf;
+import candle.kjr.trace.entryOf;
+import candle.kmc.sublists.MCChannelClusterSP;
+import candle.kmc.sublists.MCChannelCommonSP;
+import candle.kmc.sublists.MCChannelExitsSP;
+import candle.kmc.sublists.MCChannelReceiverSP;
+import candle.kmc.sublists.MCChannelSSLSP;
+import candle.kmc.sublists.MCChannelStatisticsSP;
+import candle.kmc.sublists.MCChannelTransmitSP;
+import candle.kmc.sublists.MCChannelTransportSP;
+import candle.kmc.sublists.MCChannelValidClusRcvrSP;
+import candle.kmc.sublists.MCQSGParms;
+
+/**
+ * Composite list named "MCChanClusterReceiver" made of ten channel sublists, plus one slot for a
+ * model sublist when a model flag is set.
+ */
+public class MCChanClusterReceiver_Base extends CompositeList
+{
+    static Unit unit = null;
+    static
+    {
+      unit = new Unit( "MCChanClusterReceiver_Base", "candle.kmc.generated", "$Revision: 1.18 $" );
+    }
+
+    public static String getVersion() { return "2005/11/29 20:02:27 MCChanClusterReceiver_Base"; }
+    public static String getBaseVersionId() { return "1.0.0"; }
+
+    public MCChanClusterReceiver_Base( boolean pModRef, boolean pModDef )
+    {
+      ConfigurationProperty cp = null;
+      Function entry = unit.entry( entryOf.Public, "MCChanClusterReceiver_Base" );
+      if( entry.isTracing( classOf.Flow ) )
+      {
+        entry.print( "    " + pModRef + ", " + pModDef );
+      }
+      setName( "MCChanClusterReceiver" );
+      type = 16;
+      int prototype_offset = 0;
+      // Ten fixed sublists, and one more slot if either flag is set. For example, pModRef alone
+      // gives size 11, with CFModelRef at index 10.
+      int size = 10;
+      if( pModRef || pModDef )
+         size++;
+      if( size == 0 )
+         return;
+      Sublist[] list = new Sublist[ size ];
+      if( pModDef )
+      {
+         // CFModelDef2 takes slot 0, so every fixed sublist moves up one: MCChannelCommonSP goes
+         // to 1 and MCChannelValidClusRcvrSP to 10.
+         prototype_offset++;
+         prototype = true;
+         list[0] = new CFModelDef2();
+      }
+      list[prototype_offset + 0] = new MCChannelCommonSP();
+      // Each sublist gets the list's prototype flag. That flag is set true above only when pModDef
+      // is given.
+      list[prototype_offset + 0].setIsPrototype( prototype );
+      list[prototype_offset + 1] = new MCChannelReceiverSP();
+      list[prototype_offset + 1].setIsPrototype( prototype );
+      list[prototype_offset + 2] = new MCChannelTransmitSP();
+      list[prototype_offset + 2].setIsPrototype( prototype );
+      list[prototype_offset + 3] = new MCChannelTransportSP();
+      list[prototype_offset + 3].setIsPrototype( prototype );
+      list[prototype_offset + 4] = new MCChannelExitsSP();
+      list[prototype_offset + 4].setIsPrototype( prototype );
+      list[prototype_offset + 5] = new MCChannelSSLSP();
+      list[prototype_offset + 5].setIsPrototype( prototype );
+      list[prototype_offset + 6] = new MCChannelClusterSP();
+      list[prototype_offset + 6].setIsPrototype( prototype );
+      list[prototype_offset + 7] = new MCQSGParms();
+      list[prototype_offset + 7].setIsPrototype( prototype );
+      list[prototype_offset + 8] = new MCChannelStatisticsSP();
+      list[prototype_offset + 8].setIsPrototype( prototype );
+      list[prototype_offset + 9] = new MCChannelValidClusRcvrSP();
+      list[prototype_offset + 9].setIsPrototype( prototype );
+      // CFModelRef always goes in the last slot, index size - 1.
+      if( pModRef )
+         list[size - 1] = new CFModelRef();
+      // Only slot 0 is expanded, before setLists. That slot holds CFModelDef2 when pModDef is set
+      // and MCChannelCommonSP otherwise.
+      list[0].expand();
+      setLists( list );
+      entry.exit();
+    }
+
+    public void setAttributeData( AttributeData pAD )
+    {
+     Function fe = unit.entry( entryOf.Public, "setAttributeData" );
+      // The base class takes the data first, and the version check then resets validity on top of
+      // it.
+      super.setAttributeData( pAD );
+      checkPlatformObjectVersionValidity( pAD );
+      fe.exit();
+    }
+
+    public void checkPlatformObjectVersionValidity( AttributeData pAD )
+    {
+      ConfigurationProperty prprtyVer, prprtyType;
+      PlatformType pType;
+      int datatag;
+      int platformVersion;
+      Function fe = unit.entry( entryOf.Public, "checkPlatformObjectVersionValidity" );
+      // The value of 6910 is parsed as platformVersion and the value of 6911 as datatag. A missing
+      // property is null and fails instanceof, so nothing is reset.
+      prprtyType = (ConfigurationProperty)pAD.getConfigurationProperty( 6910 );
+      if( prprtyType instanceof ConfigurationProperty )
+      {
+        prprtyVer = (ConfigurationProperty)pAD.getConfigurationProperty( 6911 );
+        if( prprtyVer instanceof ConfigurationProperty )
+        {
+          // A non-numeric value makes Integer.parseInt throw NumberFormatException out of this
+          // method.
+          datatag = Integer.parseInt( prprtyVer.getValue() );
+          platformVersion = Integer.parseInt( prprtyType.getValue() );
+          pType = new PlatformType( datatag, platformVersion );
+          // Validity is reset only when PlatformType recognises the pair, and it is keyed by this
+          // list's type (16).
+          if( !pType.isUnknown() )
+            resetValidity( datatag, pType.getVersion(), type );
+        }
+      }
+      fe.exit();
+    }
+
+}
