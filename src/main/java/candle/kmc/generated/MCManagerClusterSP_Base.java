@@ -137,14 +137,14 @@ public  class  MCManagerClusterSP_Base extends Sublist implements GenConst {
 
 			BadReturnCode returnCode = BadReturnCode.make();
 		    // A live search is scoped to the parent handle. A prototype has no parent, so it
-		    // searches with a fixed handle and a different type code.
+		    // searches with a fixed handle and the prototype search code.
 		    if(!getIsPrototype())
 		    {
-				returnedEntries = KCFOBJT.objectSearch(12, parentHandle, 4112, returnCode);
+				returnedEntries = KCFOBJT.objectSearch(4, parentHandle, 4112, returnCode);
 		    }
 		    else
 		    {
-			    returnedEntries = KCFOBJT.objectSearch(12, "0000000000000000", 4101, returnCode);
+			    returnedEntries = KCFOBJT.objectSearch(12, "0000000000000000", 4112, returnCode);
 			}
 
 			// add a blank before loading real names

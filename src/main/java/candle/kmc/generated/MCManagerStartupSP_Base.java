@@ -187,7 +187,7 @@ protected MCManagerStartupSP_Base() {
 										 "MQ_MQIA_CHINIT_TRACE_AUTO_START", 
 										 this,
 										 1
-										 ,1);
+										 ,0);
 		vc = new ValidCheck[1];
 		vc[0] = new ValidCheck(-1, 60000, -1, true, true, true, true);
 		ac = new ValidCheck[1];

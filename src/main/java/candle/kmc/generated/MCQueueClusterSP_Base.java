@@ -305,13 +305,13 @@ public class MCQueueClusterSP_Base
             BadReturnCode.make();
 
          // A real object searches under its managed system parent handle. A prototype instead uses
-         // a fixed handle and different search codes.
+         // a fixed handle and the prototype search code.
          if (!getIsPrototype())
          {
             osiArray_ =
                KCFOBJT.objectSearch(4,
                                     mParentH_,
-                                    4,
+                                    4100,
                                     b_);
          }
          else

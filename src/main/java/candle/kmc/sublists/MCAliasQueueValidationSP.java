@@ -1,0 +1,4 @@
+package candle.kmc.sublists;
+
+public class MCAliasQueueValidationSP extends candle.kmc.generated.MCAliasQueueValidationSP_Base {
+}

@@ -1,0 +1,4 @@
+package candle.kmc.sublists;
+
+public class MCAuthInfoSP extends candle.kmc.generated.MCAuthInfoSP_Base {
+}

@@ -1,0 +1,4 @@
+package candle.kmc.sublists;
+
+public class MCCFStructSP extends candle.kmc.generated.MCCFStructSP_Base {
+}

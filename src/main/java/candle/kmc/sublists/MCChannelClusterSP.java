@@ -1,0 +1,4 @@
+package candle.kmc.sublists;
+
+public class MCChannelClusterSP extends candle.kmc.generated.MCChannelClusterSP_Base {
+}

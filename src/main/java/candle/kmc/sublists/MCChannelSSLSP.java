@@ -1,0 +1,4 @@
+package candle.kmc.sublists;
+
+public class MCChannelSSLSP extends candle.kmc.generated.MCChannelSSLSP_Base {
+}

@@ -1,0 +1,4 @@
+package candle.kmc.sublists;
+
+public class MCChannelStatisticsSP extends candle.kmc.generated.MCChannelStatisticsSP_Base {
+}

@@ -1,0 +1,4 @@
+package candle.kmc.sublists;
+
+public class MCChannelTransmitSP extends candle.kmc.generated.MCChannelTransmitSP_Base {
+}

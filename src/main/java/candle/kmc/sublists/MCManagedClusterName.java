@@ -1,0 +1,4 @@
+package candle.kmc.sublists;
+
+public class MCManagedClusterName extends candle.kmc.generated.MCManagedClusterName_Base {
+}

@@ -1,0 +1,4 @@
+package candle.kmc.sublists;
+
+public class MCManagerAccountSP extends candle.kmc.generated.MCManagerAccountSP_Base {
+}

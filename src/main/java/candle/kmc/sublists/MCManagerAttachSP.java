@@ -1,0 +1,4 @@
+package candle.kmc.sublists;
+
+public class MCManagerAttachSP extends candle.kmc.generated.MCManagerAttachSP_Base {
+}

@@ -1,0 +1,4 @@
+package candle.kmc.sublists;
+
+public class MCManagerCreateNSKSP extends candle.kmc.generated.MCManagerCreateNSKSP_Base {
+}

@@ -1,0 +1,4 @@
+package candle.kmc.sublists;
+
+public class MCManagerEventsSP extends candle.kmc.generated.MCManagerEventsSP_Base {
+}

@@ -1,0 +1,4 @@
+package candle.kmc.sublists;
+
+public class MCQueueAliasSP extends candle.kmc.generated.MCQueueAliasSP_Base {
+}

@@ -1,0 +1,4 @@
+package candle.kmc.sublists;
+
+public class MCQueueBackoutSP extends candle.kmc.generated.MCQueueBackoutSP_Base {
+}

@@ -1,0 +1,4 @@
+package candle.kmc.sublists;
+
+public class MCQueueClusLocationSP extends candle.kmc.generated.MCQueueClusLocationSP_Base {
+}

@@ -1,0 +1,4 @@
+package candle.kmc.sublists;
+
+public class MCQueueClusterSP extends candle.kmc.generated.MCQueueClusterSP_Base {
+}

@@ -1,0 +1,4 @@
+package candle.kmc.sublists;
+
+public class MCQueueCommonSP extends candle.kmc.generated.MCQueueCommonSP_Base {
+}

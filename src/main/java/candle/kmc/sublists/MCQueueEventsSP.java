@@ -1,0 +1,4 @@
+package candle.kmc.sublists;
+
+public class MCQueueEventsSP extends candle.kmc.generated.MCQueueEventsSP_Base {
+}

@@ -1,0 +1,4 @@
+package candle.kmc.sublists;
+
+public class MCQueueManagerSP extends candle.kmc.generated.MCQueueManagerSP_Base {
+}

@@ -1,0 +1,4 @@
+package candle.kmc.sublists;
+
+public class MCQueueStatisticsSP extends candle.kmc.generated.MCQueueStatisticsSP_Base {
+}

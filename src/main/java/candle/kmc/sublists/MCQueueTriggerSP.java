@@ -1,0 +1,4 @@
+package candle.kmc.sublists;
+
+public class MCQueueTriggerSP extends candle.kmc.generated.MCQueueTriggerSP_Base {
+}

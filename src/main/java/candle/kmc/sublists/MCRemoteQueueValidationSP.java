@@ -1,0 +1,4 @@
+package candle.kmc.sublists;
+
+public class MCRemoteQueueValidationSP extends candle.kmc.generated.MCRemoteQueueValidationSP_Base {
+}

@@ -1,0 +1,4 @@
+package candle.kmc.sublists;
+
+public class MCServiceSP extends candle.kmc.generated.MCServiceSP_Base {
+}

@@ -1,0 +1,4 @@
+package candle.kmc.sublists;
+
+public class MCStorageClassSP extends candle.kmc.generated.MCStorageClassSP_Base {
+}
