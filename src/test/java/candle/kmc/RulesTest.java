@@ -143,6 +143,8 @@ class RulesTest {
         edit(manager, 4216, "0");
         assertEquals("0", value(manager, 4216));
 
+        assertEquals(List.of("QMgr", "Off", "Low", "Medium", "High"), choices(manager(11, 60000), 4226));
+
         edit(manager, 6102, "NEW.DEAD.LETTER");
         assertEquals("NEW.DEAD.LETTER", value(manager, 6102));
 
@@ -199,5 +201,10 @@ class RulesTest {
                 }
             }
         }
+        List<String> plain = sections(show(ListView.create(composite, false, false), "6911=11", "6910=60000"));
+        List<String> both = sections(show(ListView.create(composite, true, true), "6911=11", "6910=60000"));
+        assertEquals("Model Definition", both.get(0));
+        assertEquals(plain, both.subList(1, both.size() - 1));
+        assertEquals("Model Reference", both.get(both.size() - 1));
     }
 }

@@ -55,7 +55,9 @@ public class CFModelReference_Base extends CompositeList {
     int numberOfLists = 0;
     // With neither flag set the count stays 0 and the constructor stops before any lists are built
     // or set.
-    if (createReferenceObject || createPrototypeObject)  // At least 1 child to the CFModelReference
+    if (createReferenceObject)  // one slot for each child asked for
+      numberOfLists++;
+    if (createPrototypeObject)
       numberOfLists++;
 
     if (numberOfLists == 0)
@@ -70,8 +72,8 @@ public class CFModelReference_Base extends CompositeList {
       sublists[0] = new CFModelDef2();
    }
 
-    // Here numberOfLists is 1, so this writes slot 0. Whichever flag is set, slot 0 is filled
-    // before it is expanded below.
+    // This writes the last slot, so whichever flag is set, slot 0 is filled before it is expanded
+    // below.
     if (createReferenceObject)
       sublists[numberOfLists-1] = new CFModelRef();
 

@@ -59,7 +59,9 @@ public class MCAuthInfo_Base extends CompositeList {
     // With only the prototype flag, the slots are CFModelDef2, MCAuthInfoSP, MCQSGParms,
     // CFCommonValidSP. With only the reference flag, they are the three fixed sublists, then
     // CFModelRef.
-    if (createReferenceObject || createPrototypeObject)  // At least 1 child to the MCAuthInfo
+    if (createReferenceObject)  // one slot for each child asked for
+      numberOfLists++;
+    if (createPrototypeObject)
       numberOfLists++;
 
     if (numberOfLists == 0)

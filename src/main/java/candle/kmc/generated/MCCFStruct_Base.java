@@ -55,7 +55,9 @@ public class MCCFStruct_Base extends CompositeList {
 
     // --- Decide how many lists are needed ---
     int numberOfLists = 2;
-    if (createReferenceObject || createPrototypeObject)  // At least 1 child to the MCCFStruct
+    if (createReferenceObject)  // one slot for each child asked for
+      numberOfLists++;
+    if (createPrototypeObject)
       numberOfLists++;
 
     if (numberOfLists == 0)

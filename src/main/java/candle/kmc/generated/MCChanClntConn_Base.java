@@ -45,10 +45,12 @@ public class MCChanClntConn_Base extends CompositeList
       setName( "MCChanClntConn" );
       type = 19;
       int prototype_offset = 0;
-      // Seven fixed sublists, and one more slot if either flag is set. For example, pModRef alone
+      // Seven fixed sublists, and one more slot for each flag set. For example, pModRef alone
       // gives size 8, with CFModelRef at index 7.
       int size = 7;
-      if( pModRef || pModDef )
+      if( pModRef )
+         size++;
+      if( pModDef )
          size++;
       if( size == 0 )
          return;

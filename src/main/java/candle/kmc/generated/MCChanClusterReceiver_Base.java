@@ -48,10 +48,12 @@ public class MCChanClusterReceiver_Base extends CompositeList
       setName( "MCChanClusterReceiver" );
       type = 16;
       int prototype_offset = 0;
-      // Ten fixed sublists, and one more slot if either flag is set. For example, pModRef alone
+      // Ten fixed sublists, and one more slot for each flag set. For example, pModRef alone
       // gives size 11, with CFModelRef at index 10.
       int size = 10;
-      if( pModRef || pModDef )
+      if( pModRef )
+         size++;
+      if( pModDef )
          size++;
       if( size == 0 )
          return;

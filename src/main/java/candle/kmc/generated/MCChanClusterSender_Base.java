@@ -47,10 +47,12 @@ public class MCChanClusterSender_Base extends CompositeList
       setName( "MCChanClusterSender" );
       type = 15;
       int prototype_offset = 0;
-      // Nine fixed sublists, and one more slot if either flag is set. For example, pModRef alone
+      // Nine fixed sublists, and one more slot for each flag set. For example, pModRef alone
       // gives size 10, with CFModelRef at index 9.
       int size = 9;
-      if( pModRef || pModDef )
+      if( pModRef )
+         size++;
+      if( pModDef )
          size++;
       if( size == 0 )
          return;

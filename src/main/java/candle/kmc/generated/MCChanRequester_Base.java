@@ -46,10 +46,12 @@ public class MCChanRequester_Base extends CompositeList
       setName( "MCChanRequester" );
       type = 12;
       int prototype_offset = 0;
-      // Eight fixed sublists, and one more slot if either flag is set. For example, pModRef alone
+      // Eight fixed sublists, and one more slot for each flag set. For example, pModRef alone
       // gives size 9, with CFModelRef at index 8.
       int size = 8;
-      if( pModRef || pModDef )
+      if( pModRef )
+         size++;
+      if( pModDef )
          size++;
       if( size == 0 )
          return;

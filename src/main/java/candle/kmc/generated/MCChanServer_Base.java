@@ -63,10 +63,14 @@ public class MCChanServer_Base extends CompositeList
     // This value is handed to resetValidity whenever platform data arrives through
     // setAttributeData.
     type = 10;
-    // One extra slot holds either the model definition at the front or the model reference at the
+    // One extra slot each holds the model definition at the front and the model reference at the
     // end. For example, prototype alone gives 9 slots, with CFModelDef2 at 0 and the channel
     // sublists at 1 to 8.
-    if ( useModelRef || prototype )
+    if ( useModelRef )
+    {
+      ++noSublists;
+    }
+    if ( prototype )
     {
       ++noSublists;
     }

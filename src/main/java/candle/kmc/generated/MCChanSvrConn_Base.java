@@ -64,9 +64,13 @@ public class MCChanSvrConn_Base extends CompositeList
     // This value is handed to resetValidity whenever platform data arrives through
     // setAttributeData.
     type = 13;
-    // One extra slot gives 10. For example, prototype alone puts CFModelDef2 at 0 and the nine
+    // Each flag adds one slot. For example, prototype alone puts CFModelDef2 at 0 and the nine
     // sublists at 1 to 9.
-    if ( useModelRef || prototype )
+    if ( useModelRef )
+    {
+      ++noSublists;
+    }
+    if ( prototype )
     {
       ++noSublists;
     }

@@ -51,9 +51,12 @@ public class MCManagedCluster_Base
     // Count the actual sub-lists that we are going to support, 
     // so that we can construct the array of sub-lists
     int count = 3;
-    // One extra slot for the model definition (prototype) or model reference (managed), so count
-    // is 3 or 4.
-    if (isManaged || isPrototype) {
+    // One extra slot each for the model definition (prototype) and model reference (managed), so
+    // count is 3 to 5.
+    if (isManaged) {
+        count++;
+        }
+    if (isPrototype) {
         count++;
         }
     if (count == 0) {

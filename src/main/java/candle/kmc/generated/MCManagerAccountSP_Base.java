@@ -181,7 +181,7 @@ public class MCManagerAccountSP_Base extends Sublist implements GenConst
     sdi = (SublistDropdownItem) items[11];
     di = new DropItem("QMgr", -3);
     sdi.addItem(di);
-    di = new DropItem("None", -1);
+    di = new DropItem("Off", 0);
     sdi.addItem(di);
     di = new DropItem("Low", 17);
     sdi.addItem(di);

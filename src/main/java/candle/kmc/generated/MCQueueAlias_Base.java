@@ -43,11 +43,13 @@ public MCQueueAlias_Base(boolean allow_any_modelref, boolean base_for_model_def)
 	setName("MCQueueAlias");
 	type = 7;
 
-	// Six fixed sublists, plus one slot when either flag is set.
+	// Six fixed sublists, plus one slot for each flag that is set.
 	int knt = 6; 
 	Sublist[] sublists = null;
 
-	if(allow_any_modelref || base_for_model_def)
+	if(allow_any_modelref)
+		++knt;
+	if(base_for_model_def)
 		++knt;
 	if(knt == 0)
 		return;

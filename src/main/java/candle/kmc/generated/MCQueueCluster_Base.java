@@ -70,11 +70,16 @@ public class MCQueueCluster_Base
       numSL_ = 5;
 
       // calculate declared number of sublists.
-      if(addModelRef || isPrototype)
+      if(addModelRef)
       {
-         // One extra slot is added for the model definition or the model reference. Example:
-         // addModelRef alone gives 6 slots, with the queue sublists at 0 to 4 and CFModelRef at 5.
-         // isPrototype alone puts CFModelDef2 at 0 and the queue sublists at 1 to 5.
+         // One extra slot is added for the model reference and one for the model definition.
+         // Example: addModelRef alone gives 6 slots, with the queue sublists at 0 to 4 and
+         // CFModelRef at 5. isPrototype alone puts CFModelDef2 at 0 and the queue sublists at 1
+         // to 5.
+         numSL_++;
+      }
+      if(isPrototype)
+      {
          numSL_++;
       }
 

@@ -47,9 +47,11 @@ public class MCQueueLocal_Base extends CompositeList {
     setName("MCQueueLocal");
     // Type 5 is passed later to resetValidity.
     type = 5;
-    // Ten sublists are always built, plus one extra slot when the list is live or a prototype.
+    // Ten sublists are always built, plus one slot when the list is live and one when a prototype.
     int nLists = 10;
-    if (isLive || isPrototype)
+    if (isLive)
+      nLists++;
+    if (isPrototype)
       nLists++;
     if (nLists == 0)
       return;

@@ -79,13 +79,16 @@ MCQueueManager_Base extends CompositeList
 		type = 0;
 
 		/* Create the list- if a model reference or prototype was requested,
-		   step size by 1 to account for the extra sublist */
+		   step size by 1 for each extra sublist */
 
 		int count = 16; // number of queue manager sublists
 
-		// Either flag adds one slot: the model definition at the front for a prototype, or the
+		// Each flag adds one slot: the model definition at the front for a prototype, and the
 		// model reference at the end.
-		if (modelreference || prototype) {
+		if (modelreference) {
+			count += 1;
+		}
+		if (prototype) {
 			count += 1;
 		}
 

@@ -69,9 +69,13 @@ public class MCQueueModel_Base extends CompositeList
 		int index;
 
 		size = 8;
-		// One extra slot is reserved when either flag is set. There are 8 base sublists, so size
-		// becomes 9.
-		if(addModelRef || asPrototype)
+		// One extra slot is reserved for each flag that is set. There are 8 base sublists, so size
+		// becomes 9 or 10.
+		if(addModelRef)
+		{
+			size = size + 1;
+		}
+		if(asPrototype)
 		{
 			size = size + 1;
 		}

@@ -67,9 +67,13 @@ public class MCQueueRemote_Base extends CompositeList
 		int index;
 
 		size = 6;
-		// One extra slot is reserved when either flag is set. There are 6 base sublists, so size
-		// becomes 7.
-		if(addModelRef || asPrototype)
+		// One extra slot is reserved for each flag that is set. There are 6 base sublists, so size
+		// becomes 7 or 8.
+		if(addModelRef)
+		{
+			size = size + 1;
+		}
+		if(asPrototype)
 		{
 			size = size + 1;
 		}

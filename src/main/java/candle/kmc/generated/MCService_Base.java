@@ -59,12 +59,16 @@ public class MCService_Base extends CompositeList
         // This type code is passed to resetValidity when attribute data arrives.
         type = 23;
 
-        // Four fixed sublists, plus one extra slot for CFModelDef2 or CFModelRef. With only
+        // Four fixed sublists, plus one extra slot each for CFModelDef2 and CFModelRef. With only
         // viaWizard set, the fixed sublists fill slots 0 to 3 and CFModelRef takes slot 4.
         int numLists = 4;
         Sublist[] lists;
 
-        if (viaWizard || prototype)
+        if (viaWizard)
+            {
+                numLists ++;
+            }
+        if (prototype)
             {
                 numLists ++;
             }

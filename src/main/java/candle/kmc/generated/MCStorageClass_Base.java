@@ -58,12 +58,16 @@ public class MCStorageClass_Base extends CompositeList
         // This type code is passed to resetValidity when attribute data arrives.
         type = 14;
 
-        // Three fixed sublists, plus one extra slot for CFModelDef2 or CFModelRef. With only
+        // Three fixed sublists, plus one extra slot each for CFModelDef2 and CFModelRef. With only
         // viaWizard set, the fixed sublists fill slots 0 to 2 and CFModelRef takes slot 3.
         int numLists = 3;
         Sublist[] lists;
 
-        if (viaWizard || prototype)
+        if (viaWizard)
+            {
+                numLists ++;
+            }
+        if (prototype)
             {
                 numLists ++;
             }
