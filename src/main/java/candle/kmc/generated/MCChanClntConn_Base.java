@@ -101,28 +101,28 @@ public class MCChanClntConn_Base extends CompositeList
 
     public void checkPlatformObjectVersionValidity( AttributeData pAD )
     {
-      ConfigurationProperty prprtyVer, prprtyType;
+      ConfigurationProperty platformProperty, versionProperty;
       PlatformType pType;
-      int datatag;
-      int platformVersion;
+      int platform;
+      int version;
       Function fe = unit.entry( entryOf.Public, "checkPlatformObjectVersionValidity" );
-      // The value of 6910 is parsed as platformVersion and the value of 6911 as datatag. A missing
+      // The value of 6910 is parsed as version and the value of 6911 as platform. A missing
       // property is null and fails instanceof, so nothing is reset.
-      prprtyType = (ConfigurationProperty)pAD.getConfigurationProperty( 6910 );
-      if( prprtyType instanceof ConfigurationProperty )
+      versionProperty = pAD.getConfigurationProperty( 6910 );
+      if( versionProperty instanceof ConfigurationProperty )
       {
-        prprtyVer = (ConfigurationProperty)pAD.getConfigurationProperty( 6911 );
-        if( prprtyVer instanceof ConfigurationProperty )
+        platformProperty = pAD.getConfigurationProperty( 6911 );
+        if( platformProperty instanceof ConfigurationProperty )
         {
           // A non-numeric value makes Integer.parseInt throw NumberFormatException out of this
           // method.
-          datatag = Integer.parseInt( prprtyVer.getValue() );
-          platformVersion = Integer.parseInt( prprtyType.getValue() );
-          pType = new PlatformType( datatag, platformVersion );
+          platform = Integer.parseInt( platformProperty.getValue() );
+          version = Integer.parseInt( versionProperty.getValue() );
+          pType = new PlatformType( platform, version );
           // Validity is reset only when PlatformType recognises the pair, and it is keyed by this
           // list's type (19).
           if( !pType.isUnknown() )
-            resetValidity( datatag, pType.getVersion(), type );
+            resetValidity( platform, pType.getVersion(), type );
         }
       }
       fe.exit();

@@ -99,14 +99,14 @@ public void setModel(AttributeData atrData) {
     String selectedItemString = null;
 
     getManagedSystemParent();
-    String platType = getManagedSystemParentHandle();
+    String parentHandle = getManagedSystemParentHandle();
     // Looks the drop-down up by either id it was built with, 3291 first and then 7387.
     SublistItem si = getSublistItem(3291);
     if (si == null)
         si = getSublistItem(7387);
     // The list is rebuilt only when a parent handle exists or this is a prototype; otherwise the
     // old entries stay and a trace line is written.
-    if (si instanceof SublistDropdownItem && (platType != null || getIsPrototype()))
+    if (si instanceof SublistDropdownItem && (parentHandle != null || getIsPrototype()))
     {
         // reset drop list items
         SublistDropdownItem sdi = (SublistDropdownItem) si;
@@ -122,7 +122,7 @@ public void setModel(AttributeData atrData) {
         {
             // A managed object searches under its parent's handle; a prototype searches with type
             // 12 and a fixed handle.
-            result = KCFOBJT.objectSearch(4, platType, source, brc);
+            result = KCFOBJT.objectSearch(4, parentHandle, source, brc);
         }
         else
         {

@@ -115,21 +115,21 @@ public class MCManagedCluster_Base
         Function fn = null;
         fn = unit.entry(entryOf.Public, "checkPlatformObjectVersionValidity");
 
-        ConfigurationProperty cpOSTYPE = ad.getConfigurationProperty(6910);
+        ConfigurationProperty cpVersion = ad.getConfigurationProperty(6910);
         // The instanceof test also rejects null, so validity is reset only when both properties
         // 6910 and 6911 exist.
-        if (cpOSTYPE instanceof ConfigurationProperty)
+        if (cpVersion instanceof ConfigurationProperty)
         {
-            ConfigurationProperty cpOSVERSION = ad.getConfigurationProperty(6911);
-            if (cpOSVERSION instanceof ConfigurationProperty)
+            ConfigurationProperty cpPlatform = ad.getConfigurationProperty(6911);
+            if (cpPlatform instanceof ConfigurationProperty)
             {
                 // parseInt throws NumberFormatException if either property value is not an
                 // integer.
-                int originalPlatform = Integer.parseInt(cpOSVERSION.getValue());
-                int originalType = Integer.parseInt(cpOSTYPE.getValue());
-                PlatformType pto = new PlatformType(originalPlatform, originalType);
-                if (!pto.isUnknown())
-                    resetValidity(originalPlatform, pto.getVersion(), this.type);
+                int platform = Integer.parseInt(cpPlatform.getValue());
+                int version = Integer.parseInt(cpVersion.getValue());
+                PlatformType platformType = new PlatformType(platform, version);
+                if (!platformType.isUnknown())
+                    resetValidity(platform, platformType.getVersion(), this.type);
             }
         }
 

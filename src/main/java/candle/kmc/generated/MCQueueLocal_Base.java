@@ -110,20 +110,20 @@ public class MCQueueLocal_Base extends CompositeList {
    */
   public void checkPlatformObjectVersionValidity(AttributeData attrData) {
     Function func = unit.entry(entryOf.Public, "checkPlatformObjectVersionValidity");
-    // Property 6910 holds the platform and 6911 holds the object selection. The instanceof test
-    // also rejects a null result.
-    ConfigurationProperty config = attrData.getConfigurationProperty(6910);
-    if (config instanceof ConfigurationProperty) {
-      ConfigurationProperty selectionConfig = attrData.getConfigurationProperty(6911);
-      if (selectionConfig instanceof ConfigurationProperty) {
+    // Property 6910 holds the version and 6911 holds the platform. The instanceof test also
+    // rejects a null result.
+    ConfigurationProperty versionConfig = attrData.getConfigurationProperty(6910);
+    if (versionConfig instanceof ConfigurationProperty) {
+      ConfigurationProperty platformConfig = attrData.getConfigurationProperty(6911);
+      if (platformConfig instanceof ConfigurationProperty) {
         // Both values must be decimal integers. Otherwise parseInt throws NumberFormatException,
         // which leaves the method before func.exit.
-        int objSelection = Integer.parseInt(selectionConfig.getValue());
-        int platform = Integer.parseInt(config.getValue());
-        PlatformType platType = new PlatformType(objSelection, platform);
+        int platform = Integer.parseInt(platformConfig.getValue());
+        int version = Integer.parseInt(versionConfig.getValue());
+        PlatformType platType = new PlatformType(platform, version);
         // An unknown platform leaves validity as it was.
         if (!platType.isUnknown())
-          resetValidity(objSelection, platType.getVersion(), this.type);
+          resetValidity(platform, platType.getVersion(), this.type);
       }
     }
     func.exit();

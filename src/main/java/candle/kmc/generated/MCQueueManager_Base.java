@@ -183,7 +183,7 @@ MCQueueManager_Base extends CompositeList
 	checkPlatformObjectVersionValidity(AttributeData data) 
 	{
 		Function f = unit.entry(entryOf.Public, "checkPlatformObjectVersionValidity");
-		ConfigurationProperty pry = null;
+		ConfigurationProperty version = null;
 		ConfigurationProperty platform = null;
 		PlatformType	pt = null;
 		int				platformType = -1;
@@ -191,15 +191,15 @@ MCQueueManager_Base extends CompositeList
 
 		// The ids 6910 and 6911 are the capabilities level and platform type items in
 		// MCQueueManagerSP_Base. Both must be present, and instanceof also rejects null.
-		pry = data.getConfigurationProperty (6910);
+		version = data.getConfigurationProperty (6910);
 
-		if (pry instanceof ConfigurationProperty) {
+		if (version instanceof ConfigurationProperty) {
 			platform = data.getConfigurationProperty (6911);
 
 			if (platform instanceof ConfigurationProperty) {
 				// parseInt throws NumberFormatException if either value is not a decimal integer.
 				platformType = Integer.parseInt (platform.getValue());
-				versionType = Integer.parseInt (pry.getValue());
+				versionType = Integer.parseInt (version.getValue());
 
 				pt = new PlatformType (platformType, versionType);
 

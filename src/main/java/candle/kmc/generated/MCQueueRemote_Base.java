@@ -150,19 +150,19 @@ public class MCQueueRemote_Base extends CompositeList
 
 		// only check the validity when the version and platform
 		// properties are available
-		ConfigurationProperty cp = d.getConfigurationProperty(6910);
+		ConfigurationProperty versionCP = d.getConfigurationProperty(6910);
 		// instanceof is false for null, so a missing property skips the check.
-		if( cp instanceof ConfigurationProperty)
+		if( versionCP instanceof ConfigurationProperty)
 		{
 			ConfigurationProperty platformCP = d.getConfigurationProperty(6911);
 			if ( platformCP instanceof ConfigurationProperty )
 			{
-				int pos = Integer.parseInt(platformCP.getValue());
-				int ver = Integer.parseInt(cp.getValue());
-				PlatformType pvo = new PlatformType( pos, ver);
-				if (pvo.isUnknown()==false)
+				int platform = Integer.parseInt(platformCP.getValue());
+				int ver = Integer.parseInt(versionCP.getValue());
+				PlatformType platformType = new PlatformType( platform, ver);
+				if (platformType.isUnknown()==false)
 				{
-					resetValidity(pos, pvo.getVersion(), this.type);
+					resetValidity(platform, platformType.getVersion(), this.type);
 				}
 			}
 		}

@@ -141,17 +141,17 @@ public class MCStorageClass_Base extends CompositeList
     {
 	Function f=unit.entry(entryOf.Public, "checkPlatformObjectVersionValidity");
 
-        ConfigurationProperty cp1 = data.getConfigurationProperty(6910);
+        ConfigurationProperty cpVersion = data.getConfigurationProperty(6910);
         // instanceof also rejects null, so a missing property skips the check.
-        if (cp1 instanceof ConfigurationProperty)
+        if (cpVersion instanceof ConfigurationProperty)
         {
-            ConfigurationProperty cp2 = data.getConfigurationProperty(6911);
-            if (cp2 instanceof ConfigurationProperty)
+            ConfigurationProperty cpPlatform = data.getConfigurationProperty(6911);
+            if (cpPlatform instanceof ConfigurationProperty)
             {
                 // parseInt throws NumberFormatException on empty or non-numeric values. The
                 // exception propagates and f.exit is not reached.
-                int platformcode = Integer.parseInt(cp2.getValue());
-                int versioncode  = Integer.parseInt(cp1.getValue());
+                int platformcode = Integer.parseInt(cpPlatform.getValue());
+                int versioncode  = Integer.parseInt(cpVersion.getValue());
                 PlatformType pt = new PlatformType(platformcode,versioncode);
                 // An unknown platform and version pair leaves validity unchanged. Otherwise the
                 // version from PlatformType is passed on, not the raw code.
