@@ -50,10 +50,10 @@ public class MCChanSvrConn_Base extends CompositeList
   public MCChanSvrConn_Base(boolean useModelRef, boolean prototype)
   {
     final String sourcefile = null;
-    Function annot = unit.entry(entryOf.Public, "MCChanSvrConn_Base");
-    if ( annot.isTracing(classOf.Flow) )
+    Function func = unit.entry(entryOf.Public, "MCChanSvrConn_Base");
+    if ( func.isTracing(classOf.Flow) )
     {
-      annot.print("    " + useModelRef + ", " + prototype);
+      func.print("    " + useModelRef + ", " + prototype);
     }
     Sublist[] setUp;
     // Nine base sublists here, one more than the sender and server channels, because a receiver
@@ -123,18 +123,18 @@ public class MCChanSvrConn_Base extends CompositeList
     // Slot 0 is CFModelDef2 when prototype is set, otherwise the common sublist.
     setUp[0].expand();
     setLists(setUp);
-    annot.exit();
+    func.exit();
   }
 
   //  Method to set AttributeData object
   public void setAttributeData(AttributeData data)
   {
     final String sourcefile = null;
-    Function annot = unit.entry(entryOf.Public, "setAttributeData");
+    Function func = unit.entry(entryOf.Public, "setAttributeData");
     super.setAttributeData(data);
     // Runs only after the base class has taken the data.
     checkPlatformObjectVersionValidity(data);
-    annot.exit();
+    func.exit();
   }
 
   //  Check for validity.  If a platform and a version are
@@ -143,7 +143,7 @@ public class MCChanSvrConn_Base extends CompositeList
   public void checkPlatformObjectVersionValidity(AttributeData data)
   {
     final String sourcefile = null;
-    Function annot = unit.entry(entryOf.Public,
+    Function func = unit.entry(entryOf.Public,
                                 "checkPlatformObjectVersionValidity");
     // Retrieve platform property and version property from data
     ConfigurationProperty configProp =
@@ -167,6 +167,6 @@ public class MCChanSvrConn_Base extends CompositeList
         }
       }
     }
-    annot.exit();
+    func.exit();
   }
 }

@@ -48,22 +48,22 @@ public class MCChannelClusterSP_Base extends Sublist implements GenConst
   protected MCChannelClusterSP_Base()
   {
     final String sourcefile = null;
-    Function annot = unit.entry(entryOf.Public,
+    Function func = unit.entry(entryOf.Public,
                                 "MCChannelClusterSP_Base");
     Bundle rb = KcfBundle.getBundle();
     // Three top-level checks cover the whole sublist; only the second one is given a child check.
     sublistChecks = new ValidCheck[3];
     sublistChecks[0] = new ValidCheck(0, -1, -1, true, true, true, true);
     sublistChecks[1] = new ValidCheck(1, -1, -1, true, true, true, true);
-    ValidCheck[] check_92 = new ValidCheck[1];
-    check_92[0] = new ValidCheck(-1,
+    ValidCheck[] sublistVersionChecks = new ValidCheck[1];
+    sublistVersionChecks[0] = new ValidCheck(-1,
                                  20100, -1,
                                  true, true, true, true);
-    sublistChecks[1].setChildren(check_92);
+    sublistChecks[1].setChildren(sublistVersionChecks);
     sublistChecks[2] = new ValidCheck(-1, 50100,
                                       -1, true, true, true, true);
-    ValidCheck[] check_286 = null;
-    ValidCheck[] check_300 = null;
+    ValidCheck[] itemChecks = null;
+    ValidCheck[] typeChecks = null;
     SublistItem[] subitem = new SublistItem[6];
     // The cluster name is limited to 48 characters.
     subitem[0] = new SublistStringItem(rb.getString("kmcspccl_MQ_MQCA_CLUSTER_NAME"), 6125, 2029, "kmcspccl_MQ_MQCA_CLUSTER_NAME_TT", "MQ_MQCA_CLUSTER_NAME", this);
@@ -83,46 +83,46 @@ public class MCChannelClusterSP_Base extends Sublist implements GenConst
     ((SublistNumberItem)subitem[3]).setMinValue(0);
     // New arrays are built for each item, so the priority, rank and weight items never share
     // ValidCheck objects. Each item gets one parent check with two children.
-    check_286 = new ValidCheck[1];
-    check_286[0] = new ValidCheck(-1, 60000, -1, true, true, true, true);
-    check_300 = new ValidCheck[2];
-    check_300[0] = new ValidCheck(-1, -1, 15, true, true, true, true);
-    check_300[1] = new ValidCheck(-1, -1, 16, true, true, true, true);
-    check_286[0].setChildren(check_300);
-    subitem[3].setValidChecks(check_286);
+    itemChecks = new ValidCheck[1];
+    itemChecks[0] = new ValidCheck(-1, 60000, -1, true, true, true, true);
+    typeChecks = new ValidCheck[2];
+    typeChecks[0] = new ValidCheck(-1, -1, 15, true, true, true, true);
+    typeChecks[1] = new ValidCheck(-1, -1, 16, true, true, true, true);
+    itemChecks[0].setChildren(typeChecks);
+    subitem[3].setValidChecks(itemChecks);
     // Rank accepts 0 to 9 and gets the same check tree as priority.
     subitem[4] = new SublistNumberItem(rb.getString("kmcspccl_MQ_MQIACH_CLWL_CHANNEL_RANK"), 5673, 1577, "kmcspccl_MQ_MQIACH_CLWL_CHANNEL_RANK_TT", "MQ_MQIACH_CLWL_CHANNEL_RANK", this);
     ((SublistNumberItem)subitem[4]).setMaxValue(9);
     ((SublistNumberItem)subitem[4]).setMinValue(0);
-    check_286 = new ValidCheck[1];
-    check_286[0] = new ValidCheck(-1, 60000, -1, true, true, true, true);
-    check_300 = new ValidCheck[2];
-    check_300[0] = new ValidCheck(-1, -1, 15, true, true, true, true);
-    check_300[1] = new ValidCheck(-1, -1, 16, true, true, true, true);
-    check_286[0].setChildren(check_300);
-    subitem[4].setValidChecks(check_286);
+    itemChecks = new ValidCheck[1];
+    itemChecks[0] = new ValidCheck(-1, 60000, -1, true, true, true, true);
+    typeChecks = new ValidCheck[2];
+    typeChecks[0] = new ValidCheck(-1, -1, 15, true, true, true, true);
+    typeChecks[1] = new ValidCheck(-1, -1, 16, true, true, true, true);
+    itemChecks[0].setChildren(typeChecks);
+    subitem[4].setValidChecks(itemChecks);
     // Weight accepts 1 to 99, so zero is rejected.
     subitem[5] = new SublistNumberItem(rb.getString("kmcspccl_MQ_MQIACH_CLWL_CHANNEL_WEIGHT"), 5675, 1579, "kmcspccl_MQ_MQIACH_CLWL_CHANNEL_WEIGHT_TT", "MQ_MQIACH_CLWL_CHANNEL_WEIGHT", this);
     ((SublistNumberItem)subitem[5]).setMaxValue(99);
     ((SublistNumberItem)subitem[5]).setMinValue(1);
-    check_286 = new ValidCheck[1];
-    check_286[0] = new ValidCheck(-1, 60000, -1, true, true, true, true);
-    check_300 = new ValidCheck[2];
-    check_300[0] = new ValidCheck(-1, -1, 15, true, true, true, true);
-    check_300[1] = new ValidCheck(-1, -1, 16, true, true, true, true);
-    check_286[0].setChildren(check_300);
-    subitem[5].setValidChecks(check_286);
+    itemChecks = new ValidCheck[1];
+    itemChecks[0] = new ValidCheck(-1, 60000, -1, true, true, true, true);
+    typeChecks = new ValidCheck[2];
+    typeChecks[0] = new ValidCheck(-1, -1, 15, true, true, true, true);
+    typeChecks[1] = new ValidCheck(-1, -1, 16, true, true, true, true);
+    itemChecks[0].setChildren(typeChecks);
+    subitem[5].setValidChecks(itemChecks);
     // The items appear in the order of the subitem array.
     setItems(subitem, "kmcspccl_TT");
     setName(rb.getString("Clusters"));
-    annot.exit();
+    func.exit();
   }
 
   //  Implementing model method
   public void setModel(AttributeData data)
   {
     final String sourcefile = null;
-    Function annot = unit.entry(entryOf.Public, "setModel");
+    Function func = unit.entry(entryOf.Public, "setModel");
     ObjectSearchItem[] searchItems = null;
     String handle = null;
     getManagedSystemParent();
@@ -184,11 +184,11 @@ public class MCChannelClusterSP_Base extends Sublist implements GenConst
     }
     else  // Not a dropdown list
     {
-      annot.print("Could not load dropdown list " +
+      func.print("Could not load dropdown list " +
                   "MQ_MQCA_CLUSTER_NAMELIST");
     }
     // Called on both branches, after the dropdown has been refilled.
     super.setModel(data);
-    annot.exit();
+    func.exit();
   }
 }

@@ -66,7 +66,7 @@ public class MCChannelTransmitSP_Base extends Sublist implements GenConst
 	Function function = 
 	  unit.entry(entryOf.Public, "MCChannelTransmitSP_Base");
 		
-	Bundle kcfPn = KcfBundle.getBundle();
+	Bundle bundle = KcfBundle.getBundle();
    
 	// create the SublistItems we're going to return to KCF 
 
@@ -74,7 +74,7 @@ public class MCChannelTransmitSP_Base extends Sublist implements GenConst
 	   
 	   // Editable so a name can be typed that the search in setModel did not return.
 	   items_[0] = new SublistDropdownItem(
-	      kcfPn.getString("kmcsptra_MQ_MQCACH_XMIT_Q_NAME"),
+	      bundle.getString("kmcsptra_MQ_MQCACH_XMIT_Q_NAME"),
 	      7601, 3505, // Sublist ID and attribute
 	      "kmcsptra_MQ_MQCACH_XMIT_Q_NAME_TT", // tool tip name
 	      "MQ_MQCACH_XMIT_Q_NAME", this
@@ -96,7 +96,7 @@ public class MCChannelTransmitSP_Base extends Sublist implements GenConst
 			 ); 
 
 	   items_[1] = new SublistNumberItem(
-	      kcfPn.getString("kmcsptra_MQ_MQIACH_DISC_INTERVAL"),
+	      bundle.getString("kmcsptra_MQ_MQIACH_DISC_INTERVAL"),
 	      5599, 1503, // Sublist ID and attribute
 	      "kmcsptra_MQ_MQIACH_DISC_INTERVAL_TT", // tool tip name
 	      "MQ_MQIACH_DISC_INTERVAL", this); 
@@ -134,7 +134,7 @@ public class MCChannelTransmitSP_Base extends Sublist implements GenConst
 	   // Batch size is the only count with a minimum of 1; 0 falls outside its range, while
 	   // sequence wrap starts at 100 and the rest at 0.
 	   items_[2] = new SublistNumberItem(
-	      kcfPn.getString("kmcsptra_MQ_MQIACH_BATCH_SIZE"),
+	      bundle.getString("kmcsptra_MQ_MQIACH_BATCH_SIZE"),
 	      5598, 1502, // Sublist ID and attribute
 	      "kmcsptra_MQ_MQIACH_BATCH_SIZE_TT", // tool tip name
 	      "MQ_MQIACH_BATCH_SIZE", this); 
@@ -175,7 +175,7 @@ public class MCChannelTransmitSP_Base extends Sublist implements GenConst
 			 ); 
 
 	   items_[3] = new SublistNumberItem(
-	      kcfPn.getString("kmcsptra_MQ_MQIACH_BATCH_INTERVAL"),
+	      bundle.getString("kmcsptra_MQ_MQIACH_BATCH_INTERVAL"),
 	      5660, 1564, // Sublist ID and attribute
 	      "kmcsptra_MQ_MQIACH_BATCH_INTERVAL_TT", // tool tip name
 	      "MQ_MQIACH_BATCH_INTERVAL", this); 
@@ -206,7 +206,7 @@ public class MCChannelTransmitSP_Base extends Sublist implements GenConst
 			 ); 
 
 	   items_[4] = new SublistNumberItem(
-	      kcfPn.getString("kmcsptra_MQ_MQIACH_SEQUENCE_NUMBER_WRAP"),
+	      bundle.getString("kmcsptra_MQ_MQIACH_SEQUENCE_NUMBER_WRAP"),
 	      5605, 1509, // Sublist ID and attribute
 	      "kmcsptra_MQ_MQIACH_SEQUENCE_NUMBER_WRAP_TT", // tool tip name
 	      "MQ_MQIACH_SEQUENCE_NUMBER_WRAP", this); 
@@ -247,7 +247,7 @@ public class MCChannelTransmitSP_Base extends Sublist implements GenConst
 
 	   // Stores 1 when ticked and 0 when not, rather than a boolean.
 	   items_[5] = new SublistCheckboxItem(
-	      kcfPn.getString("kmcsptra_MQ_MQIACH_DATA_CONVERSION"),
+	      bundle.getString("kmcsptra_MQ_MQIACH_DATA_CONVERSION"),
 	      5611, 1515, // Sublist ID and attribute
 	      "kmcsptra_MQ_MQIACH_DATA_CONVERSION_TT", // tool tip name
 	      "MQ_MQIACH_DATA_CONVERSION", this,  
@@ -263,7 +263,7 @@ public class MCChannelTransmitSP_Base extends Sublist implements GenConst
 			 ); 
 
 	   items_[6] = new SublistNumberItem(
-	      kcfPn.getString("kmcsptra_MQ_MQIACH_SHORT_RETRY"),
+	      bundle.getString("kmcsptra_MQ_MQIACH_SHORT_RETRY"),
 	      5601, 1505, // Sublist ID and attribute
 	      "kmcsptra_MQ_MQIACH_SHORT_RETRY_TT", // tool tip name
 	      "MQ_MQIACH_SHORT_RETRY", this); 
@@ -278,7 +278,7 @@ public class MCChannelTransmitSP_Base extends Sublist implements GenConst
 			 ); 
 
 	   items_[7] = new SublistNumberItem(
-	      kcfPn.getString("kmcsptra_MQ_MQIACH_SHORT_TIMER"),
+	      bundle.getString("kmcsptra_MQ_MQIACH_SHORT_TIMER"),
 	      5600, 1504, // Sublist ID and attribute
 	      "kmcsptra_MQ_MQIACH_SHORT_TIMER_TT", // tool tip name
 	      "MQ_MQIACH_SHORT_TIMER", this); 
@@ -293,7 +293,7 @@ public class MCChannelTransmitSP_Base extends Sublist implements GenConst
 			 );
 
 	   items_[8] = new SublistNumberItem(
-	      kcfPn.getString("kmcsptra_MQ_MQIACH_LONG_RETRY"),
+	      bundle.getString("kmcsptra_MQ_MQIACH_LONG_RETRY"),
 	      5603, 1507, // Sublist ID and attribute
 	      "kmcsptra_MQ_MQIACH_LONG_RETRY_TT", // tool tip name
 	      "MQ_MQIACH_LONG_RETRY", this); 
@@ -309,7 +309,7 @@ public class MCChannelTransmitSP_Base extends Sublist implements GenConst
 			 );
 
 	   items_[9] = new SublistNumberItem(
-	      kcfPn.getString("kmcsptra_MQ_MQIACH_LONG_TIMER"),
+	      bundle.getString("kmcsptra_MQ_MQIACH_LONG_TIMER"),
 	      5602, 1506, // Sublist ID and attribute
 	      "kmcsptra_MQ_MQIACH_LONG_TIMER_TT", // tool tip name
 	      "MQ_MQIACH_LONG_TIMER", this); 
@@ -325,7 +325,7 @@ public class MCChannelTransmitSP_Base extends Sublist implements GenConst
     
 		// Built like item 0, so setModel finds it by 3327 or 7423 and refills it the same way.
 		items_[10] = new SublistDropdownItem(
-		   kcfPn.getString("kmcsptra_MQ_MQCACH_ATTACHED_QUEUE_MANAGER"),
+		   bundle.getString("kmcsptra_MQ_MQCACH_ATTACHED_QUEUE_MANAGER"),
 		   7423, 3327, // Sublist ID 
 		   "kmcsptra_MQ_MQCACH_ATTACHED_QUEUE_MANAGER_TT", // tool tip name
 		   "MQ_MQCACH_ATTACHED_QUEUE_MANAGER", this
@@ -355,7 +355,7 @@ public class MCChannelTransmitSP_Base extends Sublist implements GenConst
 
     // create the class descriptor,  a label
 
-	setName(kcfPn.getString("Transmit"));
+	setName(bundle.getString("Transmit"));
 
     function.exit();
    }

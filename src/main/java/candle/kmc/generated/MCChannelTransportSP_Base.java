@@ -56,14 +56,14 @@ public class MCChannelTransportSP_Base extends Sublist implements GenConst
 	Function function = 
 	  unit.entry(entryOf.Public, "MCChannelTransportSP_Base");
 		
-	Bundle kcfPn = KcfBundle.getBundle();
+	Bundle bundle = KcfBundle.getBundle();
    
 	// create the SublistItems we're going to return to KCF 
 
 	   items_=new SublistItem[12];
    
 	   items_[0] = new SublistStringItem(
-	      kcfPn.getString("kmcspsna_MQ_MQCACH_CONNECTION_NAME"),
+	      bundle.getString("kmcspsna_MQ_MQCACH_CONNECTION_NAME"),
 	      7602, 3506, // Sublist ID and attribute
 	      "kmcspsna_MQ_MQCACH_CONNECTION_NAME_TT", // tool tip name
 	      "MQ_MQCACH_CONNECTION_NAME", this); 
@@ -83,7 +83,7 @@ public class MCChannelTransportSP_Base extends Sublist implements GenConst
    
 
 	   items_[1] = new SublistStringItem(
-	      kcfPn.getString("kmcspsna_MQ_MQCA_Q_MGR_NAME"),
+	      bundle.getString("kmcspsna_MQ_MQCA_Q_MGR_NAME"),
 	      6111, 2015, // Sublist ID and attribute
 	      "kmcspsna_MQ_MQCA_Q_MGR_NAME_TT", // tool tip name
 	      "MQ_MQCA_Q_MGR_NAME", this); 
@@ -96,7 +96,7 @@ public class MCChannelTransportSP_Base extends Sublist implements GenConst
 	   ); 
 
 	   items_[2] = new SublistStringItem(
-	      kcfPn.getString("kmcspsna_MQ_MQCACH_LOCAL_ADDR"),
+	      bundle.getString("kmcspsna_MQ_MQCACH_LOCAL_ADDR"),
 	      7616, 3520, // Sublist ID and attribute
 	      "kmcspsna_MQ_MQCACH_LOCAL_ADDR_TT", // tool tip name
 	      "MQ_MQCACH_LOCAL_ADDR", this); 
@@ -137,7 +137,7 @@ public class MCChannelTransportSP_Base extends Sublist implements GenConst
 	   // The value given to each DropItem is what identifies the choice, not its position: UDP is
 	   // the fifth entry but has value 6, as 5 is skipped.
 	   items_[3] = new SublistDropdownItem(
-			kcfPn.getString("kmcspsna_MQ_MQIACH_XMIT_PROTOCOL_TYPE"),
+			bundle.getString("kmcspsna_MQ_MQIACH_XMIT_PROTOCOL_TYPE"),
 			5597, 1501, // Sublist ID and attribute
 			"kmcspsna_MQ_MQIACH_XMIT_PROTOCOL_TYPE_TT", // tool tip name
 			"MQ_MQIACH_XMIT_PROTOCOL_TYPE", this);
@@ -165,7 +165,7 @@ public class MCChannelTransportSP_Base extends Sublist implements GenConst
 	   // Items 4 to 7 carry only a length limit and no valid checks; this one takes at most 8
 	   // characters.
 	   items_[4] = new SublistStringItem(
-	      kcfPn.getString("kmcspsna_MQ_MQCACH_MODE_NAME"),
+	      bundle.getString("kmcspsna_MQ_MQCACH_MODE_NAME"),
 	      7599, 3503, // Sublist ID and attribute
 	      "kmcspsna_MQ_MQCACH_MODE_NAME_TT", // tool tip name
 	      "MQ_MQCACH_MODE_NAME", this); 
@@ -173,7 +173,7 @@ public class MCChannelTransportSP_Base extends Sublist implements GenConst
 		((SublistStringItem)items_[4]).setMaxLength( 8 );
 
 	   items_[5] = new SublistStringItem(
-	      kcfPn.getString("kmcspsna_MQ_MQCACH_TP_NAME"),
+	      bundle.getString("kmcspsna_MQ_MQCACH_TP_NAME"),
 	      7600, 3504, // Sublist ID and attribute
 	      "kmcspsna_MQ_MQCACH_TP_NAME_TT", // tool tip name
 	      "MQ_MQCACH_TP_NAME", this); 
@@ -181,7 +181,7 @@ public class MCChannelTransportSP_Base extends Sublist implements GenConst
 		((SublistStringItem)items_[5]).setMaxLength( 64 );
 
 	   items_[6] = new SublistStringItem(
-	      kcfPn.getString("kmcspsna_MQ_MQCACH_USER_ID"),
+	      bundle.getString("kmcspsna_MQ_MQCACH_USER_ID"),
 	      7613, 3517, // Sublist ID and attribute
 	      "kmcspsna_MQ_MQCACH_USER_ID_TT", // tool tip name
 	      "MQ_MQCACH_USER_ID", this); 
@@ -189,7 +189,7 @@ public class MCChannelTransportSP_Base extends Sublist implements GenConst
 		((SublistStringItem)items_[6]).setMaxLength( 12 );
 
 	   items_[7] = new SublistStringItem(
-	      kcfPn.getString("kmcspsna_MQ_MQCACH_PASSWORD"),
+	      bundle.getString("kmcspsna_MQ_MQCACH_PASSWORD"),
 	      7614, 3518, // Sublist ID and attribute
 	      "kmcspsna_MQ_MQCACH_PASSWORD_TT", // tool tip name
 	      "MQ_MQCACH_PASSWORD", this); 
@@ -199,7 +199,7 @@ public class MCChannelTransportSP_Base extends Sublist implements GenConst
 		// Inhibited is 0 and Allowed is 1, so here list order matches value order, unlike the
 		// protocol list.
 		items_[8] = new SublistDropdownItem(
-		   kcfPn.getString("kmcspsna_MQ_MQIACH_INHIBIT_AUTOSTART"),
+		   bundle.getString("kmcspsna_MQ_MQIACH_INHIBIT_AUTOSTART"),
 		   5642, 1546, // Sublist ID and attribute
 		   "kmcspsna_MQ_MQIACH_INHIBIT_AUTOSTART_TT", // tool tip name
 		   "MQ_MQIACH_INHIBIT_AUTOSTART", this
@@ -278,7 +278,7 @@ public class MCChannelTransportSP_Base extends Sublist implements GenConst
 		items_[8].setValidChecks(autostartChecks);
 
 		items_[9] = new SublistDropdownItem(
-		   kcfPn.getString("kmcspsna_MQ_MQIACH_NPM_SPEED"),
+		   bundle.getString("kmcspsna_MQ_MQIACH_NPM_SPEED"),
 		   5658, 1562, // Sublist ID and attribute
 		   "kmcspsna_MQ_MQIACH_NPM_SPEED_TT", // tool tip name
 		   "MQ_MQIACH_NPM_SPEED", this
@@ -307,7 +307,7 @@ public class MCChannelTransportSP_Base extends Sublist implements GenConst
     
 		// The two compression items get no valid checks.
 		items_[10] = new SublistDropdownItem(
-		   kcfPn.getString("kmcspsna_MQ_MQIACH_HDR_COMPRESSION"),
+		   bundle.getString("kmcspsna_MQ_MQIACH_HDR_COMPRESSION"),
 		   5671, 1575, // Sublist ID 
 		   "kmcspsna_MQ_MQIACH_HDR_COMPRESSION_TT", // tool tip name
 		   "MQ_MQIACH_HDR_COMPRESSION", this
@@ -322,7 +322,7 @@ public class MCChannelTransportSP_Base extends Sublist implements GenConst
 		((SublistDropdownItem)items_[10]).addItem(dropItem);
    
 		items_[11] = new SublistDropdownItem(
-		   kcfPn.getString("kmcspsna_MQ_MQIACH_MESSAGE_COMPRESSION"),
+		   bundle.getString("kmcspsna_MQ_MQIACH_MESSAGE_COMPRESSION"),
 		   5672, 1576, // Sublist ID 
 		   "kmcspsna_MQ_MQIACH_MESSAGE_COMPRESSION_TT", // tool tip name
 		   "MQ_MQIACH_MESSAGE_COMPRESSION", this
@@ -355,7 +355,7 @@ public class MCChannelTransportSP_Base extends Sublist implements GenConst
 
     // create the class descriptor,  a label
 
-	setName(kcfPn.getString("Transport"));
+	setName(bundle.getString("Transport"));
 
     function.exit();
    }

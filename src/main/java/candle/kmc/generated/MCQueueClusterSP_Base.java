@@ -58,8 +58,8 @@ public class MCQueueClusterSP_Base
    protected
    MCQueueClusterSP_Base()
    {
-      Function e_ = unit.entry(entryOf.Public, "MCQueueClusterSP_Base");
-      Bundle b_ =
+      Function func = unit.entry(entryOf.Public, "MCQueueClusterSP_Base");
+      Bundle bundle =
          KcfBundle.getBundle();
 
       //Creates validchecks for this object
@@ -83,7 +83,7 @@ public class MCQueueClusterSP_Base
       // Cluster names are capped at 48 characters. No minimum length is set, unlike the queue name
       // in the common sublist.
       sli_[0] =
-         new SublistStringItem(b_.getString("kmcspqcl_MQ_MQCA_CLUSTER_NAME"),
+         new SublistStringItem(bundle.getString("kmcspqcl_MQ_MQCA_CLUSTER_NAME"),
                                6125,
                                2029,
                                "kmcspqcl_MQ_MQCA_CLUSTER_NAME_TT",
@@ -95,7 +95,7 @@ public class MCQueueClusterSP_Base
       // this item again by the ids 6126 and 2030. The combo is made editable, so a namelist the
       // search did not return can still be typed.
       sli_[1] =
-         new SublistDropdownItem(b_.getString("kmcspqcl_MQ_MQCA_CLUSTER_NAMELIST"),
+         new SublistDropdownItem(bundle.getString("kmcspqcl_MQ_MQCA_CLUSTER_NAMELIST"),
                                  6126,
                                  2030,
                                  "kmcspqcl_MQ_MQCA_CLUSTER_NAMELIST_TT",
@@ -108,7 +108,7 @@ public class MCQueueClusterSP_Base
       ((SublistDropdownItem)sli_[1]).wasOnceEditable = true;
 
       sli_[2] =
-         new SublistDropdownItem(b_.getString("kmcspqcl_MQ_MQIA_DEF_BIND"),
+         new SublistDropdownItem(bundle.getString("kmcspqcl_MQ_MQIA_DEF_BIND"),
                                  4157,
                                  61,
                                  "kmcspqcl_MQ_MQIA_DEF_BIND_TT",
@@ -134,7 +134,7 @@ public class MCQueueClusterSP_Base
       // Priority and rank both accept 0 through 9. The rank item below builds its own copy of this
       // nested check instead of sharing these arrays.
       sli_[3] =
-         new SublistNumberItem(b_.getString("kmcspqcl_MQ_MQIA_CLWL_Q_PRIORITY"),
+         new SublistNumberItem(bundle.getString("kmcspqcl_MQ_MQIA_CLWL_Q_PRIORITY"),
                                4192,
                                96,
                                "kmcspqcl_MQ_MQIA_CLWL_Q_PRIORITY_TT",
@@ -172,7 +172,7 @@ public class MCQueueClusterSP_Base
       sli_[3].setValidChecks(vcArray_);
 
       sli_[4] =
-         new SublistNumberItem(b_.getString("kmcspqcl_MQ_MQIA_CLWL_Q_RANK"),
+         new SublistNumberItem(bundle.getString("kmcspqcl_MQ_MQIA_CLWL_Q_RANK"),
                                4191,
                                95,
                                "kmcspqcl_MQ_MQIA_CLWL_Q_RANK_TT",
@@ -212,7 +212,7 @@ public class MCQueueClusterSP_Base
       // Queue use offers three choices in this order, with values passed exactly as given,
       // including the negative one for QMgr.
       sli_[5] =
-         new SublistDropdownItem(b_.getString("kmcspqcl_MQ_MQIA_CLWL_USEQ"),
+         new SublistDropdownItem(bundle.getString("kmcspqcl_MQ_MQIA_CLWL_USEQ"),
                                  4194,
                                  98,
                                  "kmcspqcl_MQ_MQIA_CLWL_USEQ_TT",
@@ -260,8 +260,8 @@ public class MCQueueClusterSP_Base
       // All six slots are filled by this point, and setItems takes them in index order.
       setItems(sli_, "kmcspqcl_TT");
 
-      setName(b_.getString("Clusters"));
-      e_.exit();
+      setName(bundle.getString("Clusters"));
+      func.exit();
    }
 
 
@@ -271,56 +271,56 @@ public class MCQueueClusterSP_Base
     */
    public void setModel(AttributeData model)
    {
-      Function e_ = unit.entry(entryOf.Public, "setModel");
+      Function func = unit.entry(entryOf.Public, "setModel");
 
-      BadReturnCode b_ = null;
-      SublistItem s_ = null;
-      ObjectSearchItem[] osiArray_ = null;
+      BadReturnCode rc = null;
+      SublistItem item = null;
+      ObjectSearchItem[] namelists = null;
       JComboBox combo;
-      String mParentH_ = null;
+      String parentHandle = null;
 
       getManagedSystemParent();
-      mParentH_ = getManagedSystemParentHandle();
+      parentHandle = getManagedSystemParentHandle();
 
       // Looks the namelist dropdown up by 2030 and falls back to 6126, the two ids it was created
       // with. If no dropdown is found, the choices are left as they are and only a trace message
       // is written.
-      s_ = getSublistItem(2030);
-      if (s_ == null)
+      item = getSublistItem(2030);
+      if (item == null)
       {
-         s_ = getSublistItem(6126);
+         item = getSublistItem(6126);
       }
       // Without a parent handle a real object has nothing to search under, so only a prototype
       // goes ahead without one.
-      if ((s_ instanceof SublistDropdownItem)
-          && ((mParentH_ != null) || (getIsPrototype())))
+      if ((item instanceof SublistDropdownItem)
+          && ((parentHandle != null) || (getIsPrototype())))
       {
-         ((SublistDropdownItem)s_).returnStringValue();
+         ((SublistDropdownItem)item).returnStringValue();
 
-         combo = ((SublistDropdownItem)s_).getComboBox();
+         combo = ((SublistDropdownItem)item).getComboBox();
          // Clearing first stops repeated setModel calls from piling up duplicate entries.
          combo.removeAllItems();
 
-         b_ =
+         rc =
             BadReturnCode.make();
 
          // A real object searches under its managed system parent handle. A prototype instead uses
          // a fixed handle and the prototype search code.
          if (!getIsPrototype())
          {
-            osiArray_ =
+            namelists =
                KCFOBJT.objectSearch(4,
-                                    mParentH_,
+                                    parentHandle,
                                     4100,
-                                    b_);
+                                    rc);
          }
          else
          {
-            osiArray_ =
+            namelists =
                KCFOBJT.objectSearch(12,
                                     "0000000000000000",
                                     4100,
-                                    b_);
+                                    rc);
          }
 
          // The blank entry is always added first, so a blank choice exists even when the search
@@ -329,26 +329,26 @@ public class MCQueueClusterSP_Base
 
          // Results are added only when the return code is zero, and a null array adds nothing.
          // Each entry carries the object name with the value -1.
-         if (b_.retCode == 0)
+         if (rc.retCode == 0)
          {
-            if (osiArray_ != null)
+            if (namelists != null)
             {
-               for (int i = 0; i < osiArray_.length; i++)
+               for (int i = 0; i < namelists.length; i++)
                {
-                  combo.addItem(new DropItem(osiArray_[i].oname, -1));
+                  combo.addItem(new DropItem(namelists[i].oname, -1));
                }
             }
          }
       }
       else
       {
-         e_.print("Could not load dropdown list MQ_MQCA_CLUSTER_NAMELIST");
+         func.print("Could not load dropdown list MQ_MQCA_CLUSTER_NAMELIST");
       }
 
       // Reached on every path, so the base class always gets the model, and by then the combo
       // already holds the rebuilt list.
       super.setModel(model);
-      e_.exit();
+      func.exit();
 
    }
 

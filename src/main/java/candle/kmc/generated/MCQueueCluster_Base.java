@@ -47,12 +47,12 @@ public class MCQueueCluster_Base
    MCQueueCluster_Base(boolean addModelRef,
                        boolean isPrototype)
    {
-      Function e_ = unit.entry(entryOf.Public, "MCQueueCluster_Base");
+      Function func = unit.entry(entryOf.Public, "MCQueueCluster_Base");
       // The argument string is built only when flow tracing is on.
-      if(e_.isTracing(classOf.Flow))
+      if(func.isTracing(classOf.Flow))
       {
 
-         e_.print("    " + addModelRef + ", " + isPrototype);
+         func.print("    " + addModelRef + ", " + isPrototype);
       }
 
 
@@ -135,7 +135,7 @@ public class MCQueueCluster_Base
       // Only slot 0 is expanded before the lists are set; for a prototype that slot holds the
       // model definition.
       setLists(sl_);
-      e_.exit();
+      func.exit();
    }
 
 
@@ -144,11 +144,11 @@ public class MCQueueCluster_Base
     */
    public void setAttributeData(AttributeData md)
    {
-      Function e_ = unit.entry(entryOf.Public, "setAttributeData");
+      Function func = unit.entry(entryOf.Public, "setAttributeData");
       super.setAttributeData(md);
       checkPlatformObjectVersionValidity(md);
 
-      e_.exit();
+      func.exit();
    }
 
    /**
@@ -159,7 +159,7 @@ public class MCQueueCluster_Base
     */
    public void checkPlatformObjectVersionValidity(AttributeData md)
    {
-      Function e_ = unit.entry(entryOf.Public, "checkPlatformObjectVersionValidity");
+      Function func = unit.entry(entryOf.Public, "checkPlatformObjectVersionValidity");
       int pCode;
       int pVersion;
       PlatformType toCheck;
@@ -181,7 +181,7 @@ public class MCQueueCluster_Base
             }
          }
       }
-      e_.exit();
+      func.exit();
    }
 
 }

@@ -47,8 +47,8 @@ public class MCQueueCommonSP_Base
    MCQueueCommonSP_Base()
    {
       // Protected, so instances come only from subclasses or from this package.
-      Function e_ = unit.entry(entryOf.Public, "MCQueueCommonSP_Base");
-      Bundle b_ =
+      Function func = unit.entry(entryOf.Public, "MCQueueCommonSP_Base");
+      Bundle bundle =
          KcfBundle.getBundle();
 
       SublistItem[] sli_ = null;
@@ -59,7 +59,7 @@ public class MCQueueCommonSP_Base
 
       // Queue names must be 1 to 48 characters long, so an empty name breaks the length rule.
       sli_[0] =
-         new SublistStringItem(b_.getString("kmcspbqd_MQ_MQCA_Q_NAME"),
+         new SublistStringItem(bundle.getString("kmcspbqd_MQ_MQCA_Q_NAME"),
                                6112,
                                2016,
                                "kmcspbqd_MQ_MQCA_Q_NAME_TT",
@@ -70,7 +70,7 @@ public class MCQueueCommonSP_Base
 
       // The description is capped at 64 characters with no minimum, so it may be left empty.
       sli_[1] =
-         new SublistStringItem(b_.getString("kmcspbqd_MQ_MQCA_Q_DESC"),
+         new SublistStringItem(bundle.getString("kmcspbqd_MQ_MQCA_Q_DESC"),
                                6109,
                                2013,
                                "kmcspbqd_MQ_MQCA_Q_DESC_TT",
@@ -80,7 +80,7 @@ public class MCQueueCommonSP_Base
 
       // Default priority is limited to 0 through 9.
       sli_[2] =
-         new SublistNumberItem(b_.getString("kmcspbqd_MQ_MQIA_DEF_PRIORITY"),
+         new SublistNumberItem(bundle.getString("kmcspbqd_MQ_MQIA_DEF_PRIORITY"),
                                4102,
                                6,
                                "kmcspbqd_MQ_MQIA_DEF_PRIORITY_TT",
@@ -91,14 +91,14 @@ public class MCQueueCommonSP_Base
 
 
       sli_[3] =
-         new SublistCheckboxItem(b_.getString("kmcspbqd_MQ_MQIA_INHIBIT_PUT"),
+         new SublistCheckboxItem(bundle.getString("kmcspbqd_MQ_MQIA_INHIBIT_PUT"),
                                  4106, 10,
                                  "kmcspbqd_MQ_MQIA_INHIBIT_PUT_TT",
                                  "MQ_MQIA_INHIBIT_PUT",
                                  this, 1, 0);
 
       sli_[4] =
-         new SublistCheckboxItem(b_.getString("kmcspbqd_MQ_MQIA_INHIBIT_GET"),
+         new SublistCheckboxItem(bundle.getString("kmcspbqd_MQ_MQIA_INHIBIT_GET"),
                                  4105, 9,
                                  "kmcspbqd_MQ_MQIA_INHIBIT_GET_TT",
                                  "MQ_MQIA_INHIBIT_GET",
@@ -117,7 +117,7 @@ public class MCQueueCommonSP_Base
       wopl_ = null;
 
       sli_[5] =
-         new SublistDropdownItem(b_.getString("kmcspbqd_MQ_MQIA_DEF_PERSISTENCE"),
+         new SublistDropdownItem(bundle.getString("kmcspbqd_MQ_MQIA_DEF_PERSISTENCE"),
                                  4101,
                                  5,
                                  "kmcspbqd_MQ_MQIA_DEF_PERSISTENCE_TT",
@@ -141,7 +141,7 @@ public class MCQueueCommonSP_Base
       ((SublistDropdownItem)sli_[5]).addItem(wopl_[0]);
 
       sli_[6] =
-         new SublistDropdownItem(b_.getString("kmcspbqd_MQ_MQIA_SCOPE"),
+         new SublistDropdownItem(bundle.getString("kmcspbqd_MQ_MQIA_SCOPE"),
                                  4141,
                                  45,
                                  "kmcspbqd_MQ_MQIA_SCOPE_TT",
@@ -174,7 +174,7 @@ public class MCQueueCommonSP_Base
       wopl_ = null;
 
       sli_[7] =
-         new SublistDropdownItem(b_.getString("kmcspbqd_MQ_MQIA_DEFINITION_TYPE"),
+         new SublistDropdownItem(bundle.getString("kmcspbqd_MQ_MQIA_DEFINITION_TYPE"),
                                  4103,
                                  7,
                                  "kmcspbqd_MQ_MQIA_DEFINITION_TYPE_TT",
@@ -208,7 +208,7 @@ public class MCQueueCommonSP_Base
       wopl_ = null;
 
       sli_[8] =
-         new SublistDropdownItem(b_.getString("kmcspbqd_MQ_MQIA_MONITORING_Q"),
+         new SublistDropdownItem(bundle.getString("kmcspbqd_MQ_MQIA_MONITORING_Q"),
                                  4219,
                                  123,
                                  "kmcspbqd_MQ_MQIA_MONITORING_Q_TT",
@@ -278,7 +278,7 @@ public class MCQueueCommonSP_Base
       wopl_ = null;
 
       sli_[9] =
-         new SublistDropdownItem(b_.getString("kmcspbqd_MQ_MQIA_STATISTICS_Q"),
+         new SublistDropdownItem(bundle.getString("kmcspbqd_MQ_MQIA_STATISTICS_Q"),
                                  4224,
                                  128,
                                  "kmcspbqd_MQ_MQIA_STATISTICS_Q_TT",
@@ -340,8 +340,8 @@ public class MCQueueCommonSP_Base
       // All ten slots are filled by this point, and setItems takes them in index order.
       setItems(sli_, "kmcspbqd_TT");
 
-      setName(b_.getString("Common"));
-      e_.exit();
+      setName(bundle.getString("Common"));
+      func.exit();
    }
 
 
@@ -351,10 +351,10 @@ public class MCQueueCommonSP_Base
     */
    public void setModel(AttributeData model)
    {
-      Function e_ = unit.entry(entryOf.Public, "setModel");
+      Function func = unit.entry(entryOf.Public, "setModel");
 
       super.setModel(model);
-      e_.exit();
+      func.exit();
 
    }
 
