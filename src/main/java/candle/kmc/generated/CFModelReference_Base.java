@@ -64,11 +64,9 @@ public class CFModelReference_Base extends CompositeList {
       return;
 
     Sublist[] sublists = new Sublist[numberOfLists];
-    int offset = 0;
     if (createPrototypeObject)
     {
       prototype = true;
-      offset = 1;
       sublists[0] = new CFModelDef2();
    }
 

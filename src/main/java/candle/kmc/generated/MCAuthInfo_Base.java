@@ -80,13 +80,13 @@ public class MCAuthInfo_Base extends CompositeList {
     // Each sublist gets the composite's prototype flag, which this constructor sets only when a
     // prototype is requested.
     sublists[offset + 0] = new MCAuthInfoSP();
-    ((Sublist)sublists[offset + 0]).setIsPrototype(prototype);
+    sublists[offset + 0].setIsPrototype(prototype);
 
     sublists[offset + 1] = new MCQSGParms();
-    ((Sublist)sublists[offset + 1]).setIsPrototype(prototype);
+    sublists[offset + 1].setIsPrototype(prototype);
 
     sublists[offset + 2] = new CFCommonValidSP();
-    ((Sublist)sublists[offset + 2]).setIsPrototype(prototype);
+    sublists[offset + 2].setIsPrototype(prototype);
 
     if (createReferenceObject)
       sublists[numberOfLists-1] = new CFModelRef();

@@ -76,10 +76,10 @@ public class MCCFStruct_Base extends CompositeList {
     // Each sublist gets the composite's prototype flag, which is set here only when a prototype is
     // requested.
     sublists[offset + 0] = new MCCFStructSP();
-    ((Sublist)sublists[offset + 0]).setIsPrototype(prototype);
+    sublists[offset + 0].setIsPrototype(prototype);
 
     sublists[offset + 1] = new CFCommonValidSP();
-    ((Sublist)sublists[offset + 1]).setIsPrototype(prototype);
+    sublists[offset + 1].setIsPrototype(prototype);
 
     if (createReferenceObject)
       sublists[numberOfLists-1] = new CFModelRef();

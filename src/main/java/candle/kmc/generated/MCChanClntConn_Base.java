@@ -36,7 +36,6 @@ public class MCChanClntConn_Base extends CompositeList
 
     public MCChanClntConn_Base( boolean pModRef, boolean pModDef )
     {
-      ConfigurationProperty cp = null;
       Function entry = unit.entry( entryOf.Public, "MCChanClntConn_Base" );
       if( entry.isTracing( classOf.Flow ) )
       {

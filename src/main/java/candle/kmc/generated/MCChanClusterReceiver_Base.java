@@ -39,7 +39,6 @@ public class MCChanClusterReceiver_Base extends CompositeList
 
     public MCChanClusterReceiver_Base( boolean pModRef, boolean pModDef )
     {
-      ConfigurationProperty cp = null;
       Function entry = unit.entry( entryOf.Public, "MCChanClusterReceiver_Base" );
       if( entry.isTracing( classOf.Flow ) )
       {

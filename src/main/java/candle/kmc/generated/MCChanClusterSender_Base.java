@@ -38,7 +38,6 @@ public class MCChanClusterSender_Base extends CompositeList
 
     public MCChanClusterSender_Base( boolean pModRef, boolean pModDef )
     {
-      ConfigurationProperty cp = null;
       Function entry = unit.entry( entryOf.Public, "MCChanClusterSender_Base" );
       if( entry.isTracing( classOf.Flow ) )
       {

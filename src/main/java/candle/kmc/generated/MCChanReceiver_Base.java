@@ -37,7 +37,6 @@ public class MCChanReceiver_Base extends CompositeList
 
     public MCChanReceiver_Base( boolean pModRef, boolean pModDef )
     {
-      ConfigurationProperty cp = null;
       Function entry = unit.entry( entryOf.Public, "MCChanReceiver_Base" );
       if( entry.isTracing( classOf.Flow ) )
       {

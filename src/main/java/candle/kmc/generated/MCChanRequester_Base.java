@@ -37,7 +37,6 @@ public class MCChanRequester_Base extends CompositeList
 
     public MCChanRequester_Base( boolean pModRef, boolean pModDef )
     {
-      ConfigurationProperty cp = null;
       Function entry = unit.entry( entryOf.Public, "MCChanRequester_Base" );
       if( entry.isTracing( classOf.Flow ) )
       {

@@ -48,7 +48,6 @@ public class MCChanSender_Base extends CompositeList
   //  Constructor
   public MCChanSender_Base(boolean useModelRef, boolean prototype)
   {
-    final String sourcefile = null;
     Function func = unit.entry(entryOf.Public, "MCChanSender_Base");
     if ( func.isTracing(classOf.Flow) )
     {
@@ -124,7 +123,6 @@ public class MCChanSender_Base extends CompositeList
   //  Method to set AttributeData object
   public void setAttributeData(AttributeData data)
   {
-    final String sourcefile = null;
     Function func = unit.entry(entryOf.Public, "setAttributeData");
     super.setAttributeData(data);
     // Runs only after the base class has taken the data.
@@ -137,7 +135,6 @@ public class MCChanSender_Base extends CompositeList
   //  validity of this object for that platform version.
   public void checkPlatformObjectVersionValidity(AttributeData data)
   {
-    final String sourcefile = null;
     Function func = unit.entry(entryOf.Public,
                                 "checkPlatformObjectVersionValidity");
     // Retrieve platform property and version property from data

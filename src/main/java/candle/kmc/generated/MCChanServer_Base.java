@@ -50,7 +50,6 @@ public class MCChanServer_Base extends CompositeList
   //  Constructor
   public MCChanServer_Base(boolean useModelRef, boolean prototype)
   {
-    final String sourcefile = null;
     Function func = unit.entry(entryOf.Public, "MCChanServer_Base");
     if ( func.isTracing(classOf.Flow) )
     {
@@ -127,7 +126,6 @@ public class MCChanServer_Base extends CompositeList
   //  Method to set AttributeData object
   public void setAttributeData(AttributeData data)
   {
-    final String sourcefile = null;
     Function func = unit.entry(entryOf.Public, "setAttributeData");
     super.setAttributeData(data);
     // Runs only after the base class has taken the data.
@@ -140,7 +138,6 @@ public class MCChanServer_Base extends CompositeList
   //  validity of this object for that platform version.
   public void checkPlatformObjectVersionValidity(AttributeData data)
   {
-    final String sourcefile = null;
     Function func = unit.entry(entryOf.Public,
                                 "checkPlatformObjectVersionValidity");
     // Retrieve platform property and version property from data

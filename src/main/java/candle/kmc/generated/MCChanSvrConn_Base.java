@@ -49,7 +49,6 @@ public class MCChanSvrConn_Base extends CompositeList
   //  Constructor
   public MCChanSvrConn_Base(boolean useModelRef, boolean prototype)
   {
-    final String sourcefile = null;
     Function func = unit.entry(entryOf.Public, "MCChanSvrConn_Base");
     if ( func.isTracing(classOf.Flow) )
     {
@@ -129,7 +128,6 @@ public class MCChanSvrConn_Base extends CompositeList
   //  Method to set AttributeData object
   public void setAttributeData(AttributeData data)
   {
-    final String sourcefile = null;
     Function func = unit.entry(entryOf.Public, "setAttributeData");
     super.setAttributeData(data);
     // Runs only after the base class has taken the data.
@@ -142,7 +140,6 @@ public class MCChanSvrConn_Base extends CompositeList
   //  validity of this object for that platform version.
   public void checkPlatformObjectVersionValidity(AttributeData data)
   {
-    final String sourcefile = null;
     Function func = unit.entry(entryOf.Public,
                                 "checkPlatformObjectVersionValidity");
     // Retrieve platform property and version property from data

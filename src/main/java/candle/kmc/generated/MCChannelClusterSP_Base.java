@@ -47,7 +47,6 @@ public class MCChannelClusterSP_Base extends Sublist implements GenConst
   //  Constructor
   protected MCChannelClusterSP_Base()
   {
-    final String sourcefile = null;
     Function func = unit.entry(entryOf.Public,
                                 "MCChannelClusterSP_Base");
     Bundle rb = KcfBundle.getBundle();
@@ -121,7 +120,6 @@ public class MCChannelClusterSP_Base extends Sublist implements GenConst
   //  Implementing model method
   public void setModel(AttributeData data)
   {
-    final String sourcefile = null;
     Function func = unit.entry(entryOf.Public, "setModel");
     ObjectSearchItem[] searchItems = null;
     String handle = null;
@@ -147,7 +145,6 @@ public class MCChannelClusterSP_Base extends Sublist implements GenConst
       box.removeAllItems();
       // Create an output location for getting return codes
       BadReturnCode brc = BadReturnCode.make();
-      String hname = null;
       ObjectSearchItem[] found;
       // Find all namelists under the parent manager
       if ( !getIsPrototype() )

@@ -391,7 +391,7 @@ public class MCChannelTransmitSP_Base extends Sublist implements GenConst
 
 	   if (si==null) {
 		  si=getSublistItem(7601);
-	   }; // if
+	   } // if
 
 	   if ( (si instanceof SublistDropdownItem) &&
 		   ((handle != null) || getIsPrototype() ) ) { 
@@ -445,7 +445,7 @@ public class MCChannelTransmitSP_Base extends Sublist implements GenConst
 			   // only the blank entry remains.
 			   combo.addItem(new DropItem(objSearchResultFiltered[idx].oname,-1));
 		     }
-		  }; // if
+		  } // if
 
 	   }
 		else {
@@ -460,7 +460,7 @@ public class MCChannelTransmitSP_Base extends Sublist implements GenConst
 
 	   if (si==null) {
 		  si=getSublistItem(7423);
-	   }; // if
+	   } // if
 
 		if (si instanceof SublistDropdownItem) { 
 		  SublistDropdownItem sdi=(SublistDropdownItem)si;
@@ -502,7 +502,7 @@ public class MCChannelTransmitSP_Base extends Sublist implements GenConst
 		     for(int idx=0; idx<objSearchResultFiltered.length;idx++){
 			   combo.addItem(new DropItem(objSearchResultFiltered[idx].oname,-1));
 		     }
-		  }; // if
+		  } // if
 
 	   }
 		else {

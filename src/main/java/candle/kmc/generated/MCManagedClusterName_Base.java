@@ -42,8 +42,6 @@ import candle.kjr.trace.entryOf;
         Function fn = null;
         fn = unit.entry(entryOf.Public, "MCManagedClusterName_Base");
         Bundle b = KcfBundle.getBundle();
-        String key = null;
-        String value = null;
 
         SublistItem[] sublistItems = new SublistItem[3];
 
@@ -70,13 +68,9 @@ import candle.kjr.trace.entryOf;
                                                   this);
         // The drop-down has exactly two choices, each shown by its own text: "SNA" with value 1
         // and "TCP/IP" with value 2.
-        key = "SNA";
-        value = key;
-        DropItem di = new DropItem(value, 1);
+        DropItem di = new DropItem("SNA", 1);
         ((SublistDropdownItem) sublistItems[2]).addItem(di);
-        key = "TCP/IP";
-        value = key;
-        di = new DropItem(value, 2);
+        di = new DropItem("TCP/IP", 2);
         ((SublistDropdownItem) sublistItems[2]).addItem(di);
 
 
@@ -91,12 +85,6 @@ import candle.kjr.trace.entryOf;
  */
 public void setModel(AttributeData atrData) {
     Function fn = unit.entry(entryOf.Public, "setModel");
-    String query = null;
-    String objname = null;
-    String objlabel = null;
-    String attr = null;
-    String engine = null;
-    String pType = null;
 
     super.setModel(atrData);
 

@@ -44,8 +44,6 @@ public class MCManagedClusterResources_Base
         Function fn = null;
         fn = unit.entry(entryOf.Public, "MCManagedClusterResources_Base");
         Bundle b = KcfBundle.getBundle();
-        String key = null;
-        String value = null;
 
         SublistItem[] sublistItems = new SublistItem[3];
 
@@ -87,15 +85,7 @@ public class MCManagedClusterResources_Base
  */
 public void setModel(AttributeData atrData) {
     Function fn = unit.entry(entryOf.Public, "setModel");
-    String query = null;
-    String objname = null;
-    String objlabel = null;
-    String attr = null;
-    String engine = null;
-    String pType = null;
     ObjectSearchItem[] result = null;
-    String dropListKey = null;
-    int selectedItemType = 0;
     String selectedItemString = null;
 
     getManagedSystemParent();

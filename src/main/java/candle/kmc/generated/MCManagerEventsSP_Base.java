@@ -118,16 +118,12 @@ public class MCManagerEventsSP_Base
 		ValidCheck[] sub2Checks = new ValidCheck[1];
 		childCheck = new ValidCheck( 1, -1, -1, true, true,
                                      true, true);
-		sub2Checks[0] = childCheck;;
+		sub2Checks[0] = childCheck;
 		sublistItems[3].setValidChecks(sub2Checks);
-		// childcheck (lower case) is a second variable that holds the same object just stored in
-		// sub2Checks[0]. It is reused for items 4, 5 and 9, so it must not be confused with
-		// childCheck.
-		ValidCheck childcheck = (ValidCheck)sub2Checks[0];
 		// The grandchild hangs under item 3's check, which makes a two-level check tree for this
 		// item.
 		ValidCheck grandchild = new ValidCheck(-1, 60000, -1, true, true, true, true);
-		childcheck.setChildren(new ValidCheck[]{grandchild});//{AttributeColumn}
+		childCheck.setChildren(new ValidCheck[]{grandchild});//{AttributeColumn}
 
 
 		//{@templateintro_ATTR_MQIACHANNELEVENT}
@@ -149,12 +145,11 @@ public class MCManagerEventsSP_Base
 		ValidCheck[] sub3Checks = new ValidCheck[1];
 		childCheck = new ValidCheck( 1, -1, -1, true, true,
                                      true, false);
-		sub3Checks[0] = childCheck;;
+		sub3Checks[0] = childCheck;
 		sublistItems[4].setValidChecks(sub3Checks);
-		childcheck = (ValidCheck)sub3Checks[0];
 		// Same shape as item 3's tree, but both levels carry false as the last flag.
 		grandchild = new ValidCheck(-1, 50300, -1, true, true, true, false);
-		childcheck.setChildren(new ValidCheck[]{grandchild});//{AttributeColumn}
+		childCheck.setChildren(new ValidCheck[]{grandchild});//{AttributeColumn}
 
 
 		//{@templateintro_ATTR_MQIACOMMANDEVENT}
@@ -179,11 +174,10 @@ public class MCManagerEventsSP_Base
 		// the (1, -1, ...) check is its child.
 		childCheck = new ValidCheck( -1, 60000, -1, true, true,
                                       true, true);
-		sub4Checks[0] = childCheck;;
+		sub4Checks[0] = childCheck;
 		sublistItems[5].setValidChecks(sub4Checks);
-		childcheck = (ValidCheck)sub4Checks[0];
 		grandchild = new ValidCheck(1, -1, -1, true, true, true, true);
-		childcheck.setChildren(new ValidCheck[]{grandchild});//{AttributeColumn}
+		childCheck.setChildren(new ValidCheck[]{grandchild});//{AttributeColumn}
 
 
 		//{@templateintro_ATTR_MQIACONFIGURATIONEVENT}
@@ -243,9 +237,8 @@ public class MCManagerEventsSP_Base
 		ValidCheck[] sub5Checks = new ValidCheck[1];
                 childCheck = new ValidCheck( -1, 60000, -1, true, true,
                                       true, true);
-                sub5Checks[0] = childCheck;;
+                sub5Checks[0] = childCheck;
                 sublistItems[9].setValidChecks(sub5Checks);
-		childcheck = (ValidCheck)sub5Checks[0];
 		// Seven sibling checks sit under item 9's top check, and the array length must match the
 		// seven assignments. They are listed in the order given, not sorted by first argument
 		// (999, 998, 995, 994, 4, 997, 11).
@@ -257,7 +250,7 @@ public class MCManagerEventsSP_Base
 		grandchecks[4] = new ValidCheck(4, -1, -1, true, true, true, true);
 		grandchecks[5] = new ValidCheck(997, -1, -1, true, true, true, true);
 		grandchecks[6] = new ValidCheck(11, -1, -1, true, true, true, true);
-		childcheck.setChildren(grandchecks);//{AttributeColumn}
+		childCheck.setChildren(grandchecks);//{AttributeColumn}
 
 
 		//{@templateintro_ATTR_MQIAPERFORMANCEEVENT}
@@ -304,7 +297,7 @@ public class MCManagerEventsSP_Base
 		ValidCheck[] sub6Checks = new ValidCheck[1];
 		childCheck = new ValidCheck( -1, 60000, -1, true, true,
                                      true, true);
-		sub6Checks[0] = childCheck;;
+		sub6Checks[0] = childCheck;
 		sublistItems[12].setValidChecks(sub6Checks);
 
 

@@ -117,12 +117,10 @@ public class MCManagerQSGSP_Base
 		ValidCheck[] sub3Checks = new ValidCheck[1];
 		childCheck = new ValidCheck( 1, -1, -1, true, true,
                                      true, true);
-		sub3Checks[0] = childCheck;;
+		sub3Checks[0] = childCheck;
 		sublistItems[3].setValidChecks(sub3Checks);
-		// childcheck is the same object as childCheck, which was just stored in sub3Checks[0].
-		ValidCheck childcheck = (ValidCheck)sub3Checks[0];
 		ValidCheck grandchild = new ValidCheck(-1, 60000, -1, true, true, true, true);
-		childcheck.setChildren(new ValidCheck[]{grandchild});//{AttributeColumn}
+		childCheck.setChildren(new ValidCheck[]{grandchild});//{AttributeColumn}
 
 
 		//{@templateintro_ATTR_MQCADNSGROUP}
@@ -137,7 +135,7 @@ public class MCManagerQSGSP_Base
 		ValidCheck[] sub4Checks = new ValidCheck[1];
      	childCheck = new ValidCheck( 1, -1, -1, true, true,
                                      true, true);
-		sub4Checks[0] = childCheck;;
+		sub4Checks[0] = childCheck;
 		sublistItems[4].setValidChecks(sub4Checks);
 		grandchild = new ValidCheck(-1, 60000, -1, true, true, true, true);
 		childCheck.setChildren(new ValidCheck[]{grandchild});
@@ -151,7 +149,7 @@ public class MCManagerQSGSP_Base
         ValidCheck[] sub5Checks = new ValidCheck[1];
      	childCheck = new ValidCheck( 1, -1, -1, true, true,
                                      true, true);
-		sub5Checks[0] = childCheck;;
+		sub5Checks[0] = childCheck;
 		sublistItems[5].setValidChecks(sub5Checks);
 		grandchild = new ValidCheck(-1, 60000, -1, true, true, true, true);
 		childCheck.setChildren(new ValidCheck[]{grandchild});
@@ -172,7 +170,7 @@ public class MCManagerQSGSP_Base
 		ValidCheck[] sub6Checks = new ValidCheck[1];
      	childCheck = new ValidCheck( 1, -1, -1, true, true,
                                      true, true);
-		sub6Checks[0] = childCheck;;
+		sub6Checks[0] = childCheck;
 		sublistItems[6].setValidChecks(sub6Checks);
 		grandchild = new ValidCheck(-1, 60000, -1, true, true, true, true);
 		childCheck.setChildren(new ValidCheck[]{grandchild});
@@ -200,7 +198,7 @@ public class MCManagerQSGSP_Base
 		ValidCheck[] sub7Checks = new ValidCheck[1];
      	childCheck = new ValidCheck( 1, -1, -1, true, true,
                                      true, true);
-		sub7Checks[0] = childCheck;;
+		sub7Checks[0] = childCheck;
 		sublistItems[7].setValidChecks(sub7Checks);
 		grandchild = new ValidCheck(-1, 60000, -1, true, true, true, true);
 		childCheck.setChildren(new ValidCheck[]{grandchild});
@@ -216,7 +214,7 @@ public class MCManagerQSGSP_Base
 		ValidCheck[] sub8Checks = new ValidCheck[1];
      	childCheck = new ValidCheck( 1, -1, -1, true, true,
                                      true, true);
-		sub8Checks[0] = childCheck;;
+		sub8Checks[0] = childCheck;
 		sublistItems[8].setValidChecks(sub8Checks);
 		grandchild = new ValidCheck(-1, 60000, -1, true, true, true, true);
 		childCheck.setChildren(new ValidCheck[]{grandchild});

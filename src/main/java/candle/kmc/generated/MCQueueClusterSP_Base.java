@@ -76,8 +76,6 @@ public class MCQueueClusterSP_Base
 
       SublistItem[] sli_ = null;
 
-      DropItem[] wopl_ =
-         null;
       sli_ =  new SublistItem[6];
 
       // Cluster names are capped at 48 characters. No minimum length is set, unlike the queue name
@@ -89,7 +87,7 @@ public class MCQueueClusterSP_Base
                                "kmcspqcl_MQ_MQCA_CLUSTER_NAME_TT",
                                "MQ_MQCA_CLUSTER_NAME",
                                this);
-      ((SublistStringItem)sli_[0]).setMaxLength((int)48);
+      ((SublistStringItem)sli_[0]).setMaxLength(48);
 
       // Built with no choices, because setModel fills it from an object search. setModel finds
       // this item again by the ids 6126 and 2030. The combo is made editable, so a namelist the
@@ -115,21 +113,10 @@ public class MCQueueClusterSP_Base
                                  "MQ_MQIA_DEF_BIND",
                                  this);
 
-      // Each choice gets a fresh one-element array. Choices appear in the order of the addItem
-      // calls, each pairing its label with the number given.
-      wopl_ = new DropItem[1];
-
-      wopl_[0] =
-         new DropItem("Open", 0);
-
-      ((SublistDropdownItem)sli_[2]).addItem(wopl_[0]);
-
-      wopl_ = new DropItem[1];
-
-      wopl_[0] =
-         new DropItem("Not fixed", 1);
-
-      ((SublistDropdownItem)sli_[2]).addItem(wopl_[0]);
+      // Choices appear in the order of the addItem calls, each pairing its label with the number
+      // given.
+      ((SublistDropdownItem)sli_[2]).addItem(new DropItem("Open", 0));
+      ((SublistDropdownItem)sli_[2]).addItem(new DropItem("Not fixed", 1));
 
       // Priority and rank both accept 0 through 9. The rank item below builds its own copy of this
       // nested check instead of sharing these arrays.
@@ -207,8 +194,6 @@ public class MCQueueClusterSP_Base
       vcArray_1_[0].setChildren(vCheckArray_1_);
       sli_[4].setValidChecks(vcArray_1_);
 
-      wopl_ = null;
-
       // Queue use offers three choices in this order, with values passed exactly as given,
       // including the negative one for QMgr.
       sli_[5] =
@@ -219,26 +204,9 @@ public class MCQueueClusterSP_Base
                                  "MQ_MQIA_CLWL_USEQ",
                                  this);
 
-      wopl_ = new DropItem[1];
-
-      wopl_[0] =
-         new DropItem("QMgr", -3);
-
-      ((SublistDropdownItem)sli_[5]).addItem(wopl_[0]);
-
-      wopl_ = new DropItem[1];
-
-      wopl_[0] =
-         new DropItem("Local", 0);
-
-      ((SublistDropdownItem)sli_[5]).addItem(wopl_[0]);
-
-      wopl_ = new DropItem[1];
-
-      wopl_[0] =
-         new DropItem("Any", 1);
-
-      ((SublistDropdownItem)sli_[5]).addItem(wopl_[0]);
+      ((SublistDropdownItem)sli_[5]).addItem(new DropItem("QMgr", -3));
+      ((SublistDropdownItem)sli_[5]).addItem(new DropItem("Local", 0));
+      ((SublistDropdownItem)sli_[5]).addItem(new DropItem("Any", 1));
 
       ValidCheck[] vcArray_2_ = new ValidCheck[1];
 

@@ -53,8 +53,6 @@ public class MCQueueCommonSP_Base
 
       SublistItem[] sli_ = null;
 
-      DropItem[] wopl_ =
-         null;
       sli_ =  new SublistItem[10];
 
       // Queue names must be 1 to 48 characters long, so an empty name breaks the length rule.
@@ -65,8 +63,8 @@ public class MCQueueCommonSP_Base
                                "kmcspbqd_MQ_MQCA_Q_NAME_TT",
                                "MQ_MQCA_Q_NAME",
                                this);
-      ((SublistStringItem)sli_[0]).setMaxLength((int)48);
-      ((SublistStringItem)sli_[0]).setMinLength((int)1);
+      ((SublistStringItem)sli_[0]).setMaxLength(48);
+      ((SublistStringItem)sli_[0]).setMinLength(1);
 
       // The description is capped at 64 characters with no minimum, so it may be left empty.
       sli_[1] =
@@ -76,7 +74,7 @@ public class MCQueueCommonSP_Base
                                "kmcspbqd_MQ_MQCA_Q_DESC_TT",
                                "MQ_MQCA_Q_DESC",
                                this);
-      ((SublistStringItem)sli_[1]).setMaxLength((int)64);
+      ((SublistStringItem)sli_[1]).setMaxLength(64);
 
       // Default priority is limited to 0 through 9.
       sli_[2] =
@@ -114,8 +112,6 @@ public class MCQueueCommonSP_Base
 
       sli_[4].setValidChecks(vcArray_);
 
-      wopl_ = null;
-
       sli_[5] =
          new SublistDropdownItem(bundle.getString("kmcspbqd_MQ_MQIA_DEF_PERSISTENCE"),
                                  4101,
@@ -126,19 +122,8 @@ public class MCQueueCommonSP_Base
 
       // Choices appear in addItem order, not value order: Persistent (1) is listed before Not
       // persistent (0).
-      wopl_ = new DropItem[1];
-
-      wopl_[0] =
-         new DropItem("Persistent", 1);
-
-      ((SublistDropdownItem)sli_[5]).addItem(wopl_[0]);
-
-      wopl_ = new DropItem[1];
-
-      wopl_[0] =
-         new DropItem("Not persistent", 0);
-
-      ((SublistDropdownItem)sli_[5]).addItem(wopl_[0]);
+      ((SublistDropdownItem)sli_[5]).addItem(new DropItem("Persistent", 1));
+      ((SublistDropdownItem)sli_[5]).addItem(new DropItem("Not persistent", 0));
 
       sli_[6] =
          new SublistDropdownItem(bundle.getString("kmcspbqd_MQ_MQIA_SCOPE"),
@@ -148,19 +133,8 @@ public class MCQueueCommonSP_Base
                                  "MQ_MQIA_SCOPE",
                                  this);
 
-      wopl_ = new DropItem[1];
-
-      wopl_[0] =
-         new DropItem("Queue manager", 1);
-
-      ((SublistDropdownItem)sli_[6]).addItem(wopl_[0]);
-
-      wopl_ = new DropItem[1];
-
-      wopl_[0] =
-         new DropItem("Cell", 2);
-
-      ((SublistDropdownItem)sli_[6]).addItem(wopl_[0]);
+      ((SublistDropdownItem)sli_[6]).addItem(new DropItem("Queue manager", 1));
+      ((SublistDropdownItem)sli_[6]).addItem(new DropItem("Cell", 2));
 
       ValidCheck[] vcArray_1_ = new ValidCheck[1];
 
@@ -171,8 +145,6 @@ public class MCQueueCommonSP_Base
 
       sli_[6].setValidChecks(vcArray_1_);
 
-      wopl_ = null;
-
       sli_[7] =
          new SublistDropdownItem(bundle.getString("kmcspbqd_MQ_MQIA_DEFINITION_TYPE"),
                                  4103,
@@ -182,19 +154,8 @@ public class MCQueueCommonSP_Base
                                  this);
 
       // Only the two dynamic definition types are offered.
-      wopl_ = new DropItem[1];
-
-      wopl_[0] =
-         new DropItem("Temporary dynamic", 3);
-
-      ((SublistDropdownItem)sli_[7]).addItem(wopl_[0]);
-
-      wopl_ = new DropItem[1];
-
-      wopl_[0] =
-         new DropItem("Permanent dynamic", 2);
-
-      ((SublistDropdownItem)sli_[7]).addItem(wopl_[0]);
+      ((SublistDropdownItem)sli_[7]).addItem(new DropItem("Temporary dynamic", 3));
+      ((SublistDropdownItem)sli_[7]).addItem(new DropItem("Permanent dynamic", 2));
 
       ValidCheck[] vcArray_2_ = new ValidCheck[1];
 
@@ -204,8 +165,6 @@ public class MCQueueCommonSP_Base
                                      true, true, true, true);
 
       sli_[7].setValidChecks(vcArray_2_);
-
-      wopl_ = null;
 
       sli_[8] =
          new SublistDropdownItem(bundle.getString("kmcspbqd_MQ_MQIA_MONITORING_Q"),
@@ -217,40 +176,11 @@ public class MCQueueCommonSP_Base
 
       // Monitoring offers five choices, in this order. The QMgr value -3 is the same one used by
       // the statistics dropdown and by cluster queue use.
-      wopl_ = new DropItem[1];
-
-      wopl_[0] =
-         new DropItem("QMgr", -3);
-
-      ((SublistDropdownItem)sli_[8]).addItem(wopl_[0]);
-
-      wopl_ = new DropItem[1];
-
-      wopl_[0] =
-         new DropItem("Off", 0);
-
-      ((SublistDropdownItem)sli_[8]).addItem(wopl_[0]);
-
-      wopl_ = new DropItem[1];
-
-      wopl_[0] =
-         new DropItem("Low", 17);
-
-      ((SublistDropdownItem)sli_[8]).addItem(wopl_[0]);
-
-      wopl_ = new DropItem[1];
-
-      wopl_[0] =
-         new DropItem("Medium", 33);
-
-      ((SublistDropdownItem)sli_[8]).addItem(wopl_[0]);
-
-      wopl_ = new DropItem[1];
-
-      wopl_[0] =
-         new DropItem("High", 65);
-
-      ((SublistDropdownItem)sli_[8]).addItem(wopl_[0]);
+      ((SublistDropdownItem)sli_[8]).addItem(new DropItem("QMgr", -3));
+      ((SublistDropdownItem)sli_[8]).addItem(new DropItem("Off", 0));
+      ((SublistDropdownItem)sli_[8]).addItem(new DropItem("Low", 17));
+      ((SublistDropdownItem)sli_[8]).addItem(new DropItem("Medium", 33));
+      ((SublistDropdownItem)sli_[8]).addItem(new DropItem("High", 65));
 
       ValidCheck[] vcArray_3_ = new ValidCheck[1];
 
@@ -275,8 +205,6 @@ public class MCQueueCommonSP_Base
       vcArray_3_[0].setChildren(vCheckArray_3_);
       sli_[8].setValidChecks(vcArray_3_);
 
-      wopl_ = null;
-
       sli_[9] =
          new SublistDropdownItem(bundle.getString("kmcspbqd_MQ_MQIA_STATISTICS_Q"),
                                  4224,
@@ -285,26 +213,9 @@ public class MCQueueCommonSP_Base
                                  "MQ_MQIA_STATISTICS_Q",
                                  this);
 
-      wopl_ = new DropItem[1];
-
-      wopl_[0] =
-         new DropItem("QMgr", -3);
-
-      ((SublistDropdownItem)sli_[9]).addItem(wopl_[0]);
-
-      wopl_ = new DropItem[1];
-
-      wopl_[0] =
-         new DropItem("On", 1);
-
-      ((SublistDropdownItem)sli_[9]).addItem(wopl_[0]);
-
-      wopl_ = new DropItem[1];
-
-      wopl_[0] =
-         new DropItem("Off", 0);
-
-      ((SublistDropdownItem)sli_[9]).addItem(wopl_[0]);
+      ((SublistDropdownItem)sli_[9]).addItem(new DropItem("QMgr", -3));
+      ((SublistDropdownItem)sli_[9]).addItem(new DropItem("On", 1));
+      ((SublistDropdownItem)sli_[9]).addItem(new DropItem("Off", 0));
 
       ValidCheck[] vcArray_4_ = new ValidCheck[1];
 
@@ -333,8 +244,6 @@ public class MCQueueCommonSP_Base
                                          true, true, true, true);
       vcArray_4_[0].setChildren(vCheckArray_4_);
       sli_[9].setValidChecks(vcArray_4_);
-
-      wopl_ = null;
 
 
       // All ten slots are filled by this point, and setItems takes them in index order.

@@ -67,7 +67,7 @@ MCQueueManagerSP_Base()
 	sitems = new SublistItem[14];
 
 	sitems[0] = new SublistStringItem
-		((String) bundle.getString("kmcspmgr_MQ_MQCA_Q_MGR_NAME"),
+		(bundle.getString("kmcspmgr_MQ_MQCA_Q_MGR_NAME"),
 		6111,
 		2015, "kmcspmgr_MQ_MQCA_Q_MGR_NAME_TT",
 		"MQ_MQCA_Q_MGR_NAME", this);
@@ -75,7 +75,7 @@ MCQueueManagerSP_Base()
 	((SublistStringItem) sitems[0]).setMinLength(1); // QMgr name is required.
 
 	sitems[1] = new SublistStringItem
-		((String) bundle.getString("kmcspmgr_MQ_MQCA_Q_MGR_DESC"),
+		(bundle.getString("kmcspmgr_MQ_MQCA_Q_MGR_DESC"),
 		6110,
 		2014, "kmcspmgr_MQ_MQCA_Q_MGR_DESC_TT",
 		"MQ_MQCA_Q_MGR_DESC", this);
@@ -84,7 +84,7 @@ MCQueueManagerSP_Base()
 
 	SublistDropdownItem dq = (SublistDropdownItem)
 		(sitems[2] = new SublistDropdownItem
-		((String) bundle.getString("kmcspmgr_MQ_MQCA_DEAD_LETTER_Q_NAME"),
+		(bundle.getString("kmcspmgr_MQ_MQCA_DEAD_LETTER_Q_NAME"),
 		6102, 2006, "kmcspmgr_MQ_MQCA_DEAD_LETTER_Q_NAME_TT",
 		"MQ_MQCA_DEAD_LETTER_Q_NAME", this));
 
@@ -96,7 +96,7 @@ MCQueueManagerSP_Base()
 	dq.wasOnceEditable = true;
 
 	sitems[3] = new SublistNumberItem
-		((String) bundle.getString("kmcspmgr_MQ_MQIA_TRIGGER_INTERVAL"),
+		(bundle.getString("kmcspmgr_MQ_MQIA_TRIGGER_INTERVAL"),
 		4121, 25, "kmcspmgr_MQ_MQIA_TRIGGER_INTERVAL_TT",
 		"MQ_MQIA_TRIGGER_INTERVAL", this);
 
@@ -104,7 +104,7 @@ MCQueueManagerSP_Base()
 	((SublistNumberItem) sitems[3]).setMinValue(0);
 
 	sitems[4] = new SublistNumberItem
-		((String) bundle.getString("kmcspmgr_MQ_MQIA_CODED_CHAR_SET_ID"),
+		(bundle.getString("kmcspmgr_MQ_MQIA_CODED_CHAR_SET_ID"),
 		4098, 2, "kmcspmgr_MQ_MQIA_CODED_CHAR_SET_ID_TT",
 		"MQ_MQIA_CODED_CHAR_SET_ID", this);
 
@@ -131,7 +131,7 @@ MCQueueManagerSP_Base()
 	sitems[4].setValidChecks(validChecks);
 
 	sitems[5] = new SublistNumberItem
-		((String) bundle.getString("kmcspmgr_MQ_MQIA_MAX_HANDLES"),
+		(bundle.getString("kmcspmgr_MQ_MQIA_MAX_HANDLES"),
 		4107, 11, "kmcspmgr_MQ_MQIA_MAX_HANDLES_TT",
 		"MQ_MQIA_MAX_HANDLES", this);
 
@@ -139,7 +139,7 @@ MCQueueManagerSP_Base()
 	((SublistNumberItem) sitems[5]).setMinValue(0);
 
 	sitems[6] = new SublistNumberItem
-		((String) bundle.getString("kmcspmgr_MQ_MQIA_MAX_MSG_LENGTH"),
+		(bundle.getString("kmcspmgr_MQ_MQIA_MAX_MSG_LENGTH"),
 		4109, 13, "kmcspmgr_MQ_MQIA_MAX_MSG_LENGTH_TT",
 		"MQ_MQIA_MAX_MSG_LENGTH", this);
 
@@ -164,7 +164,7 @@ MCQueueManagerSP_Base()
 	sitems[6].setValidChecks(validChecks);
 
 	sitems[7] = new SublistNumberItem
-		((String) bundle.getString("kmcspmgr_MQ_MQIA_MAX_UNCOMMITTED_MSGS"),
+		(bundle.getString("kmcspmgr_MQ_MQIA_MAX_UNCOMMITTED_MSGS"),
 		4129, 33, "kmcspmgr_MQ_MQIA_MAX_UNCOMMITTED_MSGS_TT",
 		"MQ_MQIA_MAX_UNCOMMITTED_MSGS", this);
 
@@ -172,7 +172,7 @@ MCQueueManagerSP_Base()
 	((SublistNumberItem) sitems[7]).setMinValue(1);
 
 	sitems[8] = new SublistNumberItem
-		((String) bundle.getString("kmcspmgr_MQ_MQIA_EXPIRY_INTERVAL"),
+		(bundle.getString("kmcspmgr_MQ_MQIA_EXPIRY_INTERVAL"),
 		4135, 39, "kmcspmgr_MQ_MQIA_EXPIRY_INTERVAL_TT",
 		"MQ_MQIA_EXPIRY_INTERVAL", this);
 
@@ -189,7 +189,7 @@ MCQueueManagerSP_Base()
 
 	dq = (SublistDropdownItem)
 		(sitems[9] = new SublistDropdownItem
-		((String) bundle.getString("kmcspmgr_MQ_MQCA_DEF_XMIT_Q_NAME"),
+		(bundle.getString("kmcspmgr_MQ_MQCA_DEF_XMIT_Q_NAME"),
 		6121, 2025, "kmcspmgr_MQ_MQCA_DEF_XMIT_Q_NAME_TT",
 		"MQ_MQCA_DEF_XMIT_Q_NAME", this));
 
@@ -200,12 +200,12 @@ MCQueueManagerSP_Base()
 
 	// The host name dropdown gets no choices in this constructor.
 	sitems[10] = new SublistDropdownItem
-		((String) bundle.getString("kmcspmgr_CMAttr_MgSys_HostName"),
+		(bundle.getString("kmcspmgr_CMAttr_MgSys_HostName"),
 		11, 11,
 		"kmcspmgr_CMAttr_MgSys_HostName_TT", "CMAttr_MgSys_HostName", this);
 
 	sitems[11] = new SublistStringItem
-		((String) bundle.getString("kmcspmgr_MQ_MQCA_REPLY_QUEUE"),
+		(bundle.getString("kmcspmgr_MQ_MQCA_REPLY_QUEUE"),
 		7905, 3809, "kmcspmgr_MQ_MQCA_REPLY_QUEUE_TT",
 		"MQ_MQCA_REPLY_QUEUE", this);
 
@@ -213,7 +213,7 @@ MCQueueManagerSP_Base()
 
 	dq  = (SublistDropdownItem)
 		(sitems[12] = new SublistDropdownItem
-		((String) bundle.getString("kmcspmgr_MQ_I_MGSYS_PLATFORM_TYPE"),
+		(bundle.getString("kmcspmgr_MQ_I_MGSYS_PLATFORM_TYPE"),
 		6911, 2815, "kmcspmgr_MQ_I_MGSYS_PLATFORM_TYPE_TT",
 		"MQ_I_MGSYS_PLATFORM_TYPE", this));
 
@@ -279,7 +279,7 @@ MCQueueManagerSP_Base()
 
 	strItem = (SublistStringItem)
 		(sitems[13] = new SublistStringItem
-		((String) bundle.getString("kmcspmgr_MQ_I_MQSERIES_CAPABILITIES_LEVEL"),
+		(bundle.getString("kmcspmgr_MQ_I_MQSERIES_CAPABILITIES_LEVEL"),
 		6910, 2814, "kmcspmgr_MQ_I_MQSERIES_CAPABILITIES_LEVEL_TT",
 		"MQ_I_MQSERIES_CAPABILITIES_LEVEL", this));
 

@@ -43,8 +43,7 @@ public void setAttributeData(AttributeData attributeData) {
         int attrId = 4121;  // Trigger Interval
         candle.kcf.lists.SublistItem sl = this.getSublistItem(attrId);
         if (sl != null) {
-            int iThresholdV = 0;
-            iThresholdV = sl.getIntValue(-200);
+            int iThresholdV = sl.getIntValue(-200);
             System.out.println("getIntValue = "+iThresholdV);
         } else {
             System.out.println("could not find Trigger Interval");
@@ -58,8 +57,7 @@ public void setAttributeData(AttributeData attributeData) {
         int attrId = 4121;  // Trigger Interval
         candle.kcf.lists.SublistItem sl = this.getSublistItem(attrId);
         if (sl != null) {
-            int iThresholdV = 0;
-            iThresholdV = sl.getIntValue(-200);
+            int iThresholdV = sl.getIntValue(-200);
             System.out.println("getIntValue = "+iThresholdV);
         } else {
             System.out.println("could not find Trigger Interval");
@@ -83,12 +81,9 @@ public void setAttributeData(AttributeData attributeData) {
 		{5,50300,0}
 	    };
 	    for (int i = 0; i < tests.length; i++) {
-		int attrSet=-1;
-		attrSet = tests[i][0];
-		int attrName=-1;
-		attrName = tests[i][1];
-		int instance=-1;
-		instance = tests[i][2];
+		int attrSet = tests[i][0];
+		int attrName = tests[i][1];
+		int instance = tests[i][2];
 		boolean valid = sl.checkValidity(attrSet, attrName, instance);
 		System.out.println(valid + " (" 
 				   +attrSet + ", " 
@@ -113,17 +108,10 @@ public void setAttributeData(AttributeData attributeData) {
 
 	    };
 	    for (int i = 0; i < tests.length; i++) {
-		int attrSet=-1;
-		attrSet = tests[i][0];
-		int attrName=-1;
-		attrName = tests[i][1];
-		int instance=-1;
-		instance = tests[i][2];
+		int attrSet = tests[i][0];
+		int attrName = tests[i][1];
+		int instance = tests[i][2];
 		boolean valid = sl.checkValidity(attrSet, attrName, instance);
-		String validStr = "invalid";
-		if (valid) {
-		    validStr = "valid";
-		}
 		System.out.println(valid + " (" 
 				   +attrSet + ", " 
 				   +attrName + ", " 
